@@ -1,0 +1,5 @@
+package com.belrimex.ly.main;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

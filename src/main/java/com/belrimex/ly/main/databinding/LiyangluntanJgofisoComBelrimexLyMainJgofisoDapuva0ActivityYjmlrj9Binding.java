@@ -1,0 +1,74 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityYjmlrj9Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView text;
+
+    public LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityYjmlrj9Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityYjmlrj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // The result has no parent; the caller must attach getRoot() itself.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityYjmlrj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; attaching is deferred to the step below.
+        View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_dapuva0_activity_yjmlrj9, parent, false);
+        if (attachToParent) {
+            // A true attachToParent requires a non-null parent, as addView is called on it
+            // directly.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityYjmlrj9Binding bind(
+            @NonNull View rootView) {
+        // Leaves the block when the required child view is missing.
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            // Any root other than a LinearLayout fails this cast with a ClassCastException.
+            return new LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityYjmlrj9Binding((LinearLayout) rootView, text);
+        }
+        // Resolving the id to its resource name makes the error name the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout and which holds one TextView with ID tv_text.
+ */
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityEhokod3Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityEhokod3Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityEhokod3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityEhokod3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // With attachToRoot false the inflater returns the layout root itself; the parent only
+        // provides layout params.
+        View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_egmuajc61_activity_ehokod3, parent, false);
+        if (attachToParent) {
+            // A null parent combined with attachToParent true throws a NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityEhokod3Binding bind(
+            @NonNull View rootView) {
+        int id;
+        // This block either returns a binding or falls through to the error path with id set.
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout for this cast to succeed.
+            return new LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityEhokod3Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

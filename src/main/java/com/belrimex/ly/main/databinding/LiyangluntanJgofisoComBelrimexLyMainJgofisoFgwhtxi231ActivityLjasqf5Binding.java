@@ -1,0 +1,73 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFgwhtxi231ActivityLjasqf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoFgwhtxi231ActivityLjasqf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFgwhtxi231ActivityLjasqf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFgwhtxi231ActivityLjasqf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With true the inflater would hand back parent instead of the new view, so false is passed.
+    // Parent still gives layout params, and the view is attached below.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_fgwhtxi231_activity_ljasqf5, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires parent to be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFgwhtxi231ActivityLjasqf5Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; a missing one ends in the exception below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root has to be a LinearLayout; another root type throws ClassCastException here.
+      return new LiyangluntanJgofisoComBelrimexLyMainJgofisoFgwhtxi231ActivityLjasqf5Binding((LinearLayout) rootView, tvText);
+    }
+    // id keeps the ID whose lookup failed, so the exception text names that missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

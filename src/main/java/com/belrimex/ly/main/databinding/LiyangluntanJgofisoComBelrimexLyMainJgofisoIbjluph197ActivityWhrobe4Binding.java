@@ -1,0 +1,67 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIbjluph197ActivityWhrobe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoIbjluph197ActivityWhrobe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoIbjluph197ActivityWhrobe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoIbjluph197ActivityWhrobe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params. The root is added
+    // below only when attachToParent is true, and then parent must not be null.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_ibjluph197_activity_whrobe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoIbjluph197ActivityWhrobe4Binding bind(
+      @NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    // A layout without tv_text fails here, naming the missing id's resource, rather than later
+    // when the field is first used.
+    if (tvText == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(
+          rootView.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new LiyangluntanJgofisoComBelrimexLyMainJgofisoIbjluph197ActivityWhrobe4Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,73 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLrubfpi223ActivityJklcxj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoLrubfpi223ActivityJklcxj9Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoLrubfpi223ActivityJklcxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoLrubfpi223ActivityJklcxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while keeping attach false gives the root the parent's layout params and
+    // returns the root itself rather than the parent.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_lrubfpi223_activity_jklcxj9, parent, false);
+    // Parent must not be null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoLrubfpi223ActivityJklcxj9Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout; a different root type throws
+      // ClassCastException.
+      return new LiyangluntanJgofisoComBelrimexLyMainJgofisoLrubfpi223ActivityJklcxj9Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+/**
+ * Holds the layout's root LinearLayout and its TextView with ID tv_text.
+ */
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityZbizpa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityZbizpa0Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityZbizpa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityZbizpa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply only layout params; adding
+    // happens below on request.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_ocvsrs18_activity_zbizpa0, parent, false);
+    if (attachToParent) {
+      // A null parent is only allowed when attachToParent is false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityZbizpa0Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name of the required view when it is absent.
+    int id;
+    // A failed lookup breaks out of this labeled block, skipping the return and reaching the throw
+    // below.
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated root view to be a LinearLayout.
+      return new LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityZbizpa0Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

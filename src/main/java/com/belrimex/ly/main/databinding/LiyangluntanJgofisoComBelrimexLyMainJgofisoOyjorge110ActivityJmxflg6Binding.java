@@ -1,0 +1,75 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+/**
+ * Holds the root LinearLayout of one inflated layout and its required TextView with the id
+ * tv_text.
+ */
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110ActivityJmxflg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110ActivityJmxflg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110ActivityJmxflg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110ActivityJmxflg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; the root is added to parent below only on request.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_oyjorge110_activity_jmxflg6, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110ActivityJmxflg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Falls through to the exception below only when tv_text is absent.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException unless the root is a LinearLayout.
+      return new LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110ActivityJmxflg6Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityIivpph7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityIivpph7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityIivpph7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityIivpph7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only, and the explicit addView below does the
+    // attaching, so a null parent with attachToParent true throws a NullPointerException.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_topetnc65_activity_iivpph7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityIivpph7Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block; the id declared outside it is what the error message
+    // reports.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityIivpph7Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.belrimex.ly.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrimex.ly.main.R;
+import com.belrimex.ly.main.R.ViewIds;
+
+/**
+ * Holds the root LinearLayout of its layout and the TextView with id ViewIds.tv_text.
+ */
+public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root rather than parent, which bind
+    // needs. Parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.liyangluntan_jgofiso_com_belrimex_ly_main_jgofiso_wghaixf153_activity_kxvbaf5, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out to the single throw below, and id still names the view that was
+    // missing.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
