@@ -59,7 +59,7 @@ public final class LiyangluntanExtraComBelrimexLyMainExtraBasicActivityLabelBind
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAcconsc70ActivityF
     int id;
     // Breaking out leaves id holding the failed lookup for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

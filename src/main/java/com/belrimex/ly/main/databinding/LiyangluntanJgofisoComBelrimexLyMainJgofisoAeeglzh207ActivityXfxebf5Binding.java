@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAeeglzh207Activity
     // Falls through to the throw below when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

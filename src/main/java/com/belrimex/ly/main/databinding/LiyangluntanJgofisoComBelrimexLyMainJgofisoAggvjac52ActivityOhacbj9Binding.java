@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAggvjac52ActivityO
     // Breaking out of this block leaves id holding the lookup that failed, so the error below
     // names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAgtugnd91ActivityJ
     @NonNull
     public static LiyangluntanJgofisoComBelrimexLyMainJgofisoAgtugnd91ActivityJwjmpi8Binding bind(
             @NonNull View v) {
-        int idText = R.ViewIds.tv_text;
+        int idText = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(v, idText);
         // If tv_text is absent, binding fails at once and names the missing ID, rather than
         // leaving a null field.

@@ -44,7 +44,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAgtugnd91ActivityX
     @NonNull
     public static LiyangluntanJgofisoComBelrimexLyMainJgofisoAgtugnd91ActivityXupbch7Binding bind(
             @NonNull View v) {
-        int idText = R.ViewIds.tv_text;
+        int idText = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(v, idText);
         // If tv_text is absent, binding fails at once and names the missing ID, rather than
         // leaving a null field.

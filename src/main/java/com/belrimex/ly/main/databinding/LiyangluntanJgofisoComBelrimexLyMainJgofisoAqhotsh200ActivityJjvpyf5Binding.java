@@ -58,9 +58,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAqhotsh200Activity
     // A failed lookup records its id and breaks out of this block to the throw below, which
     // reports the missing resource by name.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

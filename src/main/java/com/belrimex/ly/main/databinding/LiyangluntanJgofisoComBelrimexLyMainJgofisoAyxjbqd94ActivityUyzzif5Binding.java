@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAyxjbqd94ActivityUyzzif5Binding implements ViewBinding {
   @NonNull
@@ -59,9 +58,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoAyxjbqd94ActivityU
     // Breaking out of this block skips the return and falls through to the throw, with id holding
     // the missing view's ID for the message.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

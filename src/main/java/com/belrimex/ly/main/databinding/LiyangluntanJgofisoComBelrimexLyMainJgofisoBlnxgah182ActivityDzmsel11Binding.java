@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoBlnxgah182Activity
     // lookup returns from inside the block, so the code after it runs only when the view is
     // absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoBlnxgah182Activity
     // Breaking out of the labeled block skips the return and reaches the error path with id naming
     // the view that was not found. The return inside is the only success exit.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

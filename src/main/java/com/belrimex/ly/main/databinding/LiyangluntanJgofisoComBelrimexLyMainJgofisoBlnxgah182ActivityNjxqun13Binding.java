@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoBlnxgah182Activity
     // If tv_text is absent, the break skips the return and falls through to the shared throw, with
     // id still set for the message. The return inside the block is the only success path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

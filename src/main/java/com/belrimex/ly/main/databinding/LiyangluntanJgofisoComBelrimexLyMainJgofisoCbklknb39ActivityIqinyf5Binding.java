@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoCbklknb39ActivityI
     // Breaking out of this block skips the return and falls to the throw, with id still holding
     // the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

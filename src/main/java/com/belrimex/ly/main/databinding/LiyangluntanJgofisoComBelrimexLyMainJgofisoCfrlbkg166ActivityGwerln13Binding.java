@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoCfrlbkg166Activity
     int id;
     // Only a missing view breaks out of this block to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoChcgoyb50ActivityV
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the throw below reports tv_text by its resource name instead of

@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoChcgoyb50ActivityW
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block so the throw below reports tv_text by resource name instead of

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoChcrchh189Activity
     // If tv_text is not found, the break skips the return and falls to the throw, where id still
     // holds the ID that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoChcrchh189Activity
     // The break is the only path to the throw. id keeps the ID that failed, so the message can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

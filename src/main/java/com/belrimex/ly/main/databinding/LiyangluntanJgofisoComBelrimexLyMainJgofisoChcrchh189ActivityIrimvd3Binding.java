@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoChcrchh189Activity
     // When the lookup returns null, the break jumps past the return to the throw, and id still
     // holds the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

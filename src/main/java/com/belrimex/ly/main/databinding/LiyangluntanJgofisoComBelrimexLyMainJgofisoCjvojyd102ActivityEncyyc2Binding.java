@@ -63,7 +63,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoCjvojyd102Activity
     // A failed lookup breaks out past the return, and id then names the missing view in the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

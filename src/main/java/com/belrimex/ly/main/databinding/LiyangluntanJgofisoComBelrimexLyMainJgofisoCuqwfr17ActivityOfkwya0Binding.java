@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoCuqwfr17ActivityOfkwya0Binding
     implements ViewBinding {
@@ -61,9 +60,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoCuqwfr17ActivityOf
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoCuqwfr17ActivityOfkwya0Binding bind(@NonNull View rootView) {
     int id;
 
-    TextView text = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

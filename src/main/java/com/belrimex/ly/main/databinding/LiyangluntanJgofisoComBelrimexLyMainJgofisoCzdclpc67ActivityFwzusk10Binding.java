@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoCzdclpc67ActivityF
     // Breaking out of this block skips the return and throws an exception naming the missing id; a
     // root that is not a LinearLayout fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

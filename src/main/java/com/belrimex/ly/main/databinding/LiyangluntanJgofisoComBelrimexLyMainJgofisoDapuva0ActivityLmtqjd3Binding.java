@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDapuva0ActivityLmt
     // A missing child exits this block by break, so the code after it can throw with the name of
     // the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

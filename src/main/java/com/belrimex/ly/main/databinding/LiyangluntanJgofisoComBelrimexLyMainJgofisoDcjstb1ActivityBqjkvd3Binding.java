@@ -90,7 +90,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDcjstb1ActivityBqj
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent from this hierarchy, and control leaves the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * A view binding object for the layout resource inflated by this class.
@@ -65,7 +64,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDcjstb1ActivityDyd
     // Breaking out of this block is the only way to reach the throw below; a successful lookup
     // returns from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDecaklg167ActivityQmuqrn13Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDecaklg167Activity
     // Leaves the block when a required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,11 +64,11 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDhyburh199Activity
 
     @NonNull
     public static LiyangluntanJgofisoComBelrimexLyMainJgofisoDhyburh199ActivitySzojch7Binding bind(@NonNull View view) {
-        TextView messageView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView messageView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (messageView == null) {
             // The resource name is resolved only here, on failure, so the message names the absent
             // ID.
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 

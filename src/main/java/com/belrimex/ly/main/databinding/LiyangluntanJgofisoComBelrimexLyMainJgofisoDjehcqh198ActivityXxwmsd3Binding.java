@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDjehcqh198Activity
     int id;
     // A break here bypasses the return, so a missing view always ends in the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

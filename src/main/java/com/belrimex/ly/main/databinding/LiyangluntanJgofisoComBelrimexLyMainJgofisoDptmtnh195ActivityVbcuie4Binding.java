@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoDptmtnh195Activity
     // A missing view breaks out of the labeled block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

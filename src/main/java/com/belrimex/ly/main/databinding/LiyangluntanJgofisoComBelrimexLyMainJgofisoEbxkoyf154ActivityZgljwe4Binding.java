@@ -61,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEbxkoyf154Activity
         // Breaking out of this block leaves id set to the missing view's ID, which the error below
         // reports.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityC
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The lookup skips rootView itself, so tv_text must be on a descendant, not on the
             // root.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityE
         int id;
         // This block either returns a binding or falls through to the error path with id set.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEgmuajc61ActivityF
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only descendants of rootView are searched; the root view itself is never matched.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

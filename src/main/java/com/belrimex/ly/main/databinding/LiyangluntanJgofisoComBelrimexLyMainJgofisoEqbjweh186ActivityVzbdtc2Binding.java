@@ -35,9 +35,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEqbjweh186Activity
         // Looked up before the root is cast, so a view lacking tv_text throws NullPointerException
         // naming the resource, and a root that is not a LinearLayout throws ClassCastException
         // only after that.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new LiyangluntanJgofisoComBelrimexLyMainJgofisoEqbjweh186ActivityVzbdtc2Binding((LinearLayout) view,

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoErzvtwh204ActivityKztgab1Binding implements
     ViewBinding {
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoErzvtwh204Activity
     // The labeled block lets a failed lookup fall through to one error path; id is set first so
     // the message can name the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoErzvtwh204ActivityPgoisc2Binding implements
     ViewBinding {
@@ -57,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoErzvtwh204Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for tv_text below rootView; a null result means the inflated layout lacks that id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Wraps the inflated tree for this layout; rootView is the LinearLayout root and text its tv_text
@@ -61,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoErzvtwh204Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

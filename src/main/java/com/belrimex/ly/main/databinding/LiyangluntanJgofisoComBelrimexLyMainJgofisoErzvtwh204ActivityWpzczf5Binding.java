@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Constructing directly skips the tv_text check that bind performs; the fields are expected to be
@@ -61,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoErzvtwh204Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means tv_text is not below rootView in this layout.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

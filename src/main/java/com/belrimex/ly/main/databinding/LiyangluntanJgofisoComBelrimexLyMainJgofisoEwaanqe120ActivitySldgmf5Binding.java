@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEwaanqe120Activity
     int id;
     // Leaves the block and throws below when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null when no child of rootView carries this id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

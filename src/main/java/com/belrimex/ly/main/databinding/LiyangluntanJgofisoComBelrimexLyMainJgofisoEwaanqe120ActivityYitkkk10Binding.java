@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoEwaanqe120Activity
     // Breaking out of this block skips the return and reaches the throw that reports the missing
     // ID by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

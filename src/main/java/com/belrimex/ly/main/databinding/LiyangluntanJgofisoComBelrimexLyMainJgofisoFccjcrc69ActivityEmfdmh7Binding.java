@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its single TextView; both are set once and must not be null.
@@ -62,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFccjcrc69ActivityE
     // A failed lookup breaks out of this block to the single throw below, which names the missing
     // id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,9 +55,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227Activity
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityBfpdhe4Binding bind(
       @NonNull View rootView) {
 
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     // The cast throws ClassCastException if the layout's root is not a LinearLayout.

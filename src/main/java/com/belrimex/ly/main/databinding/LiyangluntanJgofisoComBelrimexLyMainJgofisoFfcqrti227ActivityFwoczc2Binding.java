@@ -56,10 +56,10 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227Activity
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityFwoczc2Binding bind(
       @NonNull View rootView) {
 
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails at bind time with its resource name, not later as a null field.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityFwoczc2Binding((LinearLayout) rootView, textView);

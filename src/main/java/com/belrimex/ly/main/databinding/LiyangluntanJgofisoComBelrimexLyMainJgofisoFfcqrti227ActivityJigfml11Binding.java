@@ -54,10 +54,10 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227Activity
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityJigfml11Binding bind(
       @NonNull View rootView) {
 
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails early with the resource name when the layout has no tv_text under the root.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     // ClassCastException follows if the layout root is not a LinearLayout.

@@ -56,10 +56,10 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227Activity
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityJxpowi8Binding bind(
       @NonNull View rootView) {
 
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text must exist under the root, or bind throws with the resource name.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     return new LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityJxpowi8Binding((LinearLayout) rootView, textView);

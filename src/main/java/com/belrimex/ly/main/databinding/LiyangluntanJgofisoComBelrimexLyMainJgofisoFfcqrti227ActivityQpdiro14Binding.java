@@ -57,10 +57,10 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227Activity
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFfcqrti227ActivityQpdiro14Binding bind(
       @NonNull View rootView) {
 
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws here, naming the resource, instead of leaving a null field.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
     }
 
     // Throws ClassCastException if the root is not a LinearLayout.

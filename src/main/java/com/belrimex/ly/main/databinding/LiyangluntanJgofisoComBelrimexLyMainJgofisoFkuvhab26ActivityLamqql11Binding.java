@@ -63,7 +63,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFkuvhab26ActivityL
         missingId: {
             // id is set before the lookup so the code after the block can name the view that was
             // not found.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFkuvhab26ActivityM
         int id;
         missingId: {
             // The lookup searches below rootView, not rootView itself.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFkuvhab26ActivityU
         int id;
         missingId: {
             // The lookup does not match rootView itself, only views below it.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFkuvhab26ActivityX
         missingId: {
             // id is recorded before the search so the failure path below can report which view is
             // absent.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFkuvhab26ActivityY
         missingId: {
             // Setting id first lets every required lookup share the single failure exit after the
             // block.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFlirnmh194Activity
         missingId: {
             // id must be assigned before the break so the code after the block reports the right
             // name.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

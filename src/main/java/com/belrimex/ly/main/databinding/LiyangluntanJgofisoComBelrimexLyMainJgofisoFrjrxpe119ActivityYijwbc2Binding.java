@@ -54,12 +54,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFrjrxpe119Activity
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFrjrxpe119ActivityYijwbc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the missing resource, rather than producing a
     // binding that holds null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout; any other root type makes this cast throw.

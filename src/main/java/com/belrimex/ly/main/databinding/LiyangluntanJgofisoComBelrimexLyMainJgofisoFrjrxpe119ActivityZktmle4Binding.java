@@ -54,12 +54,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFrjrxpe119Activity
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFrjrxpe119ActivityZktmle4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required; if it is absent, bind throws with the resource name instead of
     // returning.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast requires the layout's root view to be a LinearLayout.

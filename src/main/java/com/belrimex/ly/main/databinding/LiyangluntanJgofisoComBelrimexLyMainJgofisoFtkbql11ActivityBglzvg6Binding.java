@@ -54,12 +54,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityBg
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityBglzvg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text throws with its resource name, so every returned binding has a non-null
     // tvText.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws after the lookup succeeds.

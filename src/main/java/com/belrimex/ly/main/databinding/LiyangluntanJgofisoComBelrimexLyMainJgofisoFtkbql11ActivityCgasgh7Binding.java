@@ -54,12 +54,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityCg
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityCgasgh7Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without tv_text in the layout, this throws and names the resource instead of binding a null
     // field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast holds only while the layout's root is a LinearLayout.

@@ -54,12 +54,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityEz
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityEzxele4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The view is mandatory: its absence throws with the resource name, never a binding with a
     // null tvText.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root of any type other than LinearLayout makes this cast throw.

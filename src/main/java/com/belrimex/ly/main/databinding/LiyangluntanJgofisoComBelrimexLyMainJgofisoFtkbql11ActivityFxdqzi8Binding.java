@@ -55,12 +55,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityFx
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityFxdqzi8Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is not found under rootView, this throws with the resource name rather than
     // returning.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Requires the root view to be a LinearLayout; otherwise the cast throws.

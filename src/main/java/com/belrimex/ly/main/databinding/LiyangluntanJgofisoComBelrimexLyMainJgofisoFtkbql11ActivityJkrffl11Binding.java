@@ -53,11 +53,11 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityJk
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityJkrffl11Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text must exist under the root; otherwise this throws with the full resource name.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout's root element must be a LinearLayout for this cast to succeed.

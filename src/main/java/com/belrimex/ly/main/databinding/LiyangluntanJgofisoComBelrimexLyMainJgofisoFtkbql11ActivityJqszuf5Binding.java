@@ -54,12 +54,12 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityJq
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoFtkbql11ActivityJqszuf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text throws here, naming the resource, so tvText is never null in a
     // binding.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast assumes a LinearLayout root; any other root type throws.

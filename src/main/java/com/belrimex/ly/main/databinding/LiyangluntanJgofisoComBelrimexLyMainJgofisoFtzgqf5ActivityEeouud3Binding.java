@@ -49,7 +49,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFtzgqf5ActivityEeo
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       android.widget.TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoFzdolof144Activity
     // Looks up the required child view; throws if the layout lacks it.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

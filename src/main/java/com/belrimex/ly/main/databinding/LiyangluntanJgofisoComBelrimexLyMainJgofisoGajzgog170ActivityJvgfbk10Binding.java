@@ -57,9 +57,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGajzgog170Activity
     // The labeled block lets a failed lookup break out with the missing ID recorded, so the single
     // throw below serves every required view.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGajzgog170ActivityMrxfed3Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGajzgog170Activity
     // A break jumps past the return, leaving id set to the view that was not found, so the error
     // can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

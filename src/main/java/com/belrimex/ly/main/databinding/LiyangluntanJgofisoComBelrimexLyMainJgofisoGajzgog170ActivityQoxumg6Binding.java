@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGajzgog170ActivityQoxumg6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGajzgog170Activity
     int id;
     // Breaking out of this block leads to the throw, with id left set to the lookup that failed.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

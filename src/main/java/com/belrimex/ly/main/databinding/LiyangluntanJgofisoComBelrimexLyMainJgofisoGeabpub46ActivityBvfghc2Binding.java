@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGeabpub46ActivityBvfghc2Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGeabpub46ActivityB
     // A null lookup breaks out to the throw; id keeps the value that failed, which names the view
     // in the message.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhochmc64ActivityJ
     int id;
     // A break from this labeled block marks tv_text as not found. Success returns from within.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhochmc64ActivityQ
     // Leaves the block only when the required view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209ActivityGotguj9Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209Activity
     // Leaving the block means the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

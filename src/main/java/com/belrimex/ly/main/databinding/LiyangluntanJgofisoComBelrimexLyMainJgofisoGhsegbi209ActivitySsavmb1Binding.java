@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209ActivitySsavmb1Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only tv_text is required. If it is absent, the break skips the return and the exception
       // below names the missing resource.
       TextView text = ViewBindings.findChildViewById(rootView, id);

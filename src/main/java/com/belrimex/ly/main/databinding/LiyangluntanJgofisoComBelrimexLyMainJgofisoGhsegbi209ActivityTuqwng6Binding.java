@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209ActivityTuqwng6Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the one required child. On a miss, breaking out of the labeled block reaches
       // the throw, which reports the resource name.
       TextView text = ViewBindings.findChildViewById(rootView, id);

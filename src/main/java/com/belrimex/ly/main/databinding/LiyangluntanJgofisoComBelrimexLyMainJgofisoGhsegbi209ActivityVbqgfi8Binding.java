@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209ActivityVbqgfi8Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Lookup of the only required view. A null result breaks to the throw, which reports the
       // missing resource name.
       TextView text = ViewBindings.findChildViewById(rootView, id);

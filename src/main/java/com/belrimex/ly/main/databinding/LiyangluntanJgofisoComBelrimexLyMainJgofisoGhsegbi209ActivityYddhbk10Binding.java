@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209ActivityYddhbk10Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGhsegbi209Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text must exist under the root. If it does not, the break leaves the block and the
       // throw below names the missing resource.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGindpye128ActivityHezpzl11Binding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoGindpye128Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is required. A miss breaks out of the labeled block, so the exception below
       // reports the resource name.
       TextView text = ViewBindings.findChildViewById(rootView, id);

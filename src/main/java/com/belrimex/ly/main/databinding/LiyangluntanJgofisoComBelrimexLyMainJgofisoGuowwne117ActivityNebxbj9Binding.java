@@ -39,11 +39,11 @@ import com.belrimex.ly.main.R;
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoGuowwne117ActivityNebxbj9Binding bind(
       @NonNull View view) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     // A layout without tv_text fails here with the resource name in the message, so no binding
     // ever holds a null TextView.
     if (textView == null) {
-      String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

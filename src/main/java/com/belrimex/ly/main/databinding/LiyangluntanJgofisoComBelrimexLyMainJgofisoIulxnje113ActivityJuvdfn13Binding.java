@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIulxnje113ActivityJuvdfn13Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIulxnje113Activity
     // Breaking out of this block is the only way to reach the error below; a found view returns
     // from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

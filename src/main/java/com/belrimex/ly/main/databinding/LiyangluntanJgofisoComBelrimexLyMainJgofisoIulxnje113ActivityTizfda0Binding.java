@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Binding for one layout. It exposes the root and the TextView found under tv_text.
@@ -61,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIulxnje113Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without tv_text below the root ends here. This throws rather than returning a
       // binding with a null field.

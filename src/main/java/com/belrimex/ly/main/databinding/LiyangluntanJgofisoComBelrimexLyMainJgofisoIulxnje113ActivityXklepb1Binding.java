@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Wraps one inflated layout. getRoot returns the same LinearLayout that was passed to the
@@ -61,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIulxnje113Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // On a missing view, the break skips the return and falls through to the throw. id keeps the
       // failed lookup.

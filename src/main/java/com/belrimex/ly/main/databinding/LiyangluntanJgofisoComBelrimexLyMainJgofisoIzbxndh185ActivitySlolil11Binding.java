@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIzbxndh185ActivitySlolil11Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoIzbxndh185Activity
     // Breaking out of this block means the required tv_text child is absent; id is kept so the
     // exception can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

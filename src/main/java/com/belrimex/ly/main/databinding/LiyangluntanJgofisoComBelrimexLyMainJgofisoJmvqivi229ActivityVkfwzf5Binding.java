@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoJmvqivi229ActivityVkfwzf5Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoJmvqivi229Activity
     // A missing required child view breaks out to the exception below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKenjgbb27ActivityK
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is absent, the break skips the return and falls through to the exception
       // naming that id.

@@ -55,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKenjgbb27ActivityK
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Without tv_text the labeled block is exited and the resource name of the id is reported
       // below.

@@ -55,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKenjgbb27ActivityL
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block sends a missing tv_text to the NullPointerException
       // below.

@@ -55,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKenjgbb27ActivityM
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null lookup exits the labeled block, so the code after it only ever runs for a missing
       // tv_text.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKtiqxbh183ActivityGdkacf5Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKtiqxbh183Activity
     // A missing view breaks out of this block to the shared throw below; id keeps the ID just
     // looked up so the message can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Holds the inflated LinearLayout root and its required tv_text TextView; both fields are set once
@@ -60,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKtiqxbh183Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's children for tv_text; a null result means the layout lacks that view
       // and the block is left early.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

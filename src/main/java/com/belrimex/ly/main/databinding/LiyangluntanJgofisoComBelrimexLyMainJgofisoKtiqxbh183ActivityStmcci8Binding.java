@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKtiqxbh183ActivityStmcci8Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoKtiqxbh183Activity
     // The labeled block gives one exit for a missing view, so every failed lookup shares the same
     // throw.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

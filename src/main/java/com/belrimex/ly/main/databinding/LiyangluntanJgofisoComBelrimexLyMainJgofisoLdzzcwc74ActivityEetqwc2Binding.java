@@ -56,11 +56,11 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLdzzcwc74ActivityE
       @NonNull View rootView) {
     String missingId;
     missingId = "Missing required view with ID: ";
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails at once, with the ID's resource name in the message, instead
     // of yielding a binding whose field is null.
     if (tvText == null) {
-      missingId = missingId.concat(rootView.getResources().getResourceName(R.ViewIds.tv_text));
+      missingId = missingId.concat(rootView.getResources().getResourceName(R.id.tv_text));
       throw new NullPointerException(missingId);
     }
 

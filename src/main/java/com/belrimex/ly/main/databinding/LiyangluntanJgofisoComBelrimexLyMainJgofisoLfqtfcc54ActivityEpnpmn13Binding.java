@@ -56,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLfqtfcc54ActivityE
     // Leaving the labeled block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

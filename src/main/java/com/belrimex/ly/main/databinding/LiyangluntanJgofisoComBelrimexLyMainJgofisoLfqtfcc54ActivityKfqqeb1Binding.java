@@ -31,7 +31,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLfqtfcc54ActivityK
         // A missing tv_text breaks out to the throw below; a found view returns inside the block,
         // so success never reaches the throw.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -31,7 +31,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLfqtfcc54ActivityO
         // The block is left early only when tv_text is not found, turning that case into the
         // exception below with the resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

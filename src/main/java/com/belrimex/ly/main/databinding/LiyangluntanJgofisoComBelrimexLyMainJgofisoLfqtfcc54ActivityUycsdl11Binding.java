@@ -31,7 +31,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLfqtfcc54ActivityU
         // Every path out of this block by break ends in the exception below, so bind never returns
         // without a tv_text view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -31,7 +31,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLfqtfcc54ActivityY
         // Leaving by break leads only to the throw below; when tv_text is found the method returns
         // from inside the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

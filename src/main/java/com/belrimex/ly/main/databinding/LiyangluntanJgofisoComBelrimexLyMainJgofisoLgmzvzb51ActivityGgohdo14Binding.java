@@ -54,8 +54,8 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLgmzvzb51ActivityG
     int id;
     missingId: {
       // The id is set before the lookup so the error path below can name the missing view.
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

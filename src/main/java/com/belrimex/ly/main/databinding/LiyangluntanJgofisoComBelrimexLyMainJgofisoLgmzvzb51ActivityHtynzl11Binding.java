@@ -54,8 +54,8 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLgmzvzb51ActivityH
     int id;
     missingId: {
       // Storing the id first lets the code after the block report which view was absent.
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoLxjxpvd99ActivityD
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the labelled block past the return, leaving only the
       // throw.

@@ -61,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoMknxudc55ActivityH
     {
       // The id is assigned before the lookup so that, when the view is absent, the name lookup
       // after the block reports the view that was missing rather than some other id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

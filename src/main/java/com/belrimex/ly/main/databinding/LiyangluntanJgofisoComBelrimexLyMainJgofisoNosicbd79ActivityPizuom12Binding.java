@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout, whose root must be a LinearLayout with a TextView child
@@ -62,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoNosicbd79ActivityP
     int id;
     // Breaks out to the error below when the required view is absent.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

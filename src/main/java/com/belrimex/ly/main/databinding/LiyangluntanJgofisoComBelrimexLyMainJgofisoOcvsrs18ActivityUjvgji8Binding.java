@@ -64,7 +64,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOcvsrs18ActivityUj
         // A failed lookup breaks out to the shared error below, with id still naming the missing
         // view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

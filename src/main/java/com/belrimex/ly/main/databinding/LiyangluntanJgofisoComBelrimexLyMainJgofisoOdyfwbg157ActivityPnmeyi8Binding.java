@@ -56,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOdyfwbg157Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block keeps id set, so the message below names the child view that was not

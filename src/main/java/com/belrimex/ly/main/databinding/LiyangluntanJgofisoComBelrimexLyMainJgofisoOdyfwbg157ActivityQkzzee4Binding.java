@@ -45,7 +45,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOdyfwbg157Activity
       @NonNull View view) {
     int id;
     TextView tvText;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     tvText = (TextView) ViewBindings.findChildViewById(view, id);
     if (tvText == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

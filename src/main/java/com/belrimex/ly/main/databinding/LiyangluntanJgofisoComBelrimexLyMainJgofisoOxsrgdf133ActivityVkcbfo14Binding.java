@@ -62,7 +62,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOxsrgdf133Activity
         // A missing view breaks out of the block to the error below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // findChildViewById looks only at descendants of rootView, not the root itself.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -62,7 +62,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOxsrgdf133Activity
         // A missing view breaks out of the block to the error below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only children of rootView are searched, so the root's own id never matches.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -63,7 +63,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoOyjorge110Activity
         // A missing view breaks out of the block to the error below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches descendants of rootView only, skipping the root itself.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

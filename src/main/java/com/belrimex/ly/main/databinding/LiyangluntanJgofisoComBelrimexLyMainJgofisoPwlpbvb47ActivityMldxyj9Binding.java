@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * 本类关联的资源文件：
@@ -62,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoPwlpbvb47ActivityM
     // A missing required child view leaves the block and throws with its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoQgwzbu20ActivityKmjwcd3Binding implements ViewBinding {
   @NonNull
@@ -66,7 +65,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoQgwzbu20ActivityKm
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoQpgsshi215Activity
     // Only tv_text is looked up. When it is absent, control leaves this block and bind throws a
     // NullPointerException naming that resource instead of returning a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoRuofhpd93ActivityJ
     // Breaking out means tv_text is not under rootView; the code after the block reports that ID
     // by name, so a binding is never returned with a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoShaojoh196Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // No tv_text child leads to the exception below, so a binding never holds a null view.
       if (tvText == null) {

@@ -52,7 +52,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoSjhhwmf142Activity
 
     @NonNull
     public static LiyangluntanJgofisoComBelrimexLyMainJgofisoSjhhwmf142ActivityIivgvi8Binding bind(@NonNull View view) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(view, id);
         // tv_text must exist under the root, or binding fails here with the missing resource name
         // rather than storing a null field.

@@ -59,9 +59,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoSrbzssd96ActivityT
     missingId: {
       // This is the only required child; a null result skips the return and falls through to the
       // throw below.
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

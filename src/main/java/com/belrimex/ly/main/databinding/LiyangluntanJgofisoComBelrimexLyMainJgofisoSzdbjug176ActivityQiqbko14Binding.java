@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoSzdbjug176Activity
     // Leaves the block when the required view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is absent, control breaks to the throw below, so a constructed binding never
       // has a null tvText.

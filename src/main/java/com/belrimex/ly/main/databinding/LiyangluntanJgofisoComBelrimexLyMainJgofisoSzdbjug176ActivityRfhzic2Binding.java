@@ -57,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoSzdbjug176Activity
     // Leaves the block when the required view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result breaks to the throw below, so no binding ever carries a null tvText.
       if (tvText == null) {

@@ -55,7 +55,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTjspkaf130Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without a tv_text child leaves the block here and ends in the
       // NullPointerException below, which names the missing resource.

@@ -61,9 +61,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTohxlqc68ActivityF
     // A missing required child view breaks out to the throw below.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

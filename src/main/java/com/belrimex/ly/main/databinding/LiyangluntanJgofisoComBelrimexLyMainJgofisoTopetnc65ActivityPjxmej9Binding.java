@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityPjxmej9Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityP
     int _id;
     int resourceId;
     // CHECKSTYLE:OFF
-    _id = ViewIds.tv_text;
+    _id = R.id.tv_text;
     // Only rootView's own subtree is searched; a layout without tv_text fails below instead of
     // yielding a half-filled binding.
     TextView textView = ViewBindings.findChildViewById(rootView, _id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityPqusgn13Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityP
     int _id;
     int resourceId;
     // CHECKSTYLE:OFF
-    _id = ViewIds.tv_text;
+    _id = R.id.tv_text;
     // The id is looked up only under rootView. If it is absent, an exception is thrown, and
     // rootView must also be a LinearLayout for the cast.
     TextView textView = ViewBindings.findChildViewById(rootView, _id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityTzcvsm12Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityT
     int _id;
     int resourceId;
     // CHECKSTYLE:OFF
-    _id = ViewIds.tv_text;
+    _id = R.id.tv_text;
     // The lookup stays inside rootView. A missing tv_text throws with its resource name, and a
     // root that is not a LinearLayout fails the cast.
     TextView textView = ViewBindings.findChildViewById(rootView, _id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityUjxxhd3Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTopetnc65ActivityU
     int _id;
     int resourceId;
     // CHECKSTYLE:OFF
-    _id = ViewIds.tv_text;
+    _id = R.id.tv_text;
     // The search is confined to rootView. Absence of tv_text throws, and the root is then cast to
     // LinearLayout, so other root types fail.
     TextView textView = ViewBindings.findChildViewById(rootView, _id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTqhqxxh205ActivityAvavdd3Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTqhqxxh205Activity
     int _id;
     int resourceId;
     // CHECKSTYLE:OFF
-    _id = ViewIds.tv_text;
+    _id = R.id.tv_text;
     // tv_text is searched for only under rootView; if it is missing, the method throws with the
     // resource name rather than returning a binding holding null.
     TextView textView = ViewBindings.findChildViewById(rootView, _id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Holds the root LinearLayout of this layout and the TextView with id tv_text. Both are looked up
@@ -63,7 +62,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTqsacaj234Activity
     // A missing child view ends in a NullPointerException naming its id.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTttyhif138Activity
         // A missing view leaves this block, so the single path after it reports the id by resource
         // name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -54,11 +54,11 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoTubhkg6ActivityLbh
   @NonNull
   public static LiyangluntanJgofisoComBelrimexLyMainJgofisoTubhkg6ActivityLbhikl11Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here at bind time, naming the missing ID.
     if (textView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+          rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -58,9 +58,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoUgyffwb48ActivityT
     // Breaks out with the id of a missing required view.
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

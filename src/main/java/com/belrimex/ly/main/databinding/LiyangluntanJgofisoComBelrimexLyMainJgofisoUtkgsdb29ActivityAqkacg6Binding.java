@@ -56,7 +56,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoUtkgsdb29ActivityA
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoUxrxeib34ActivityU
     // Leaves the block only when the required view is missing.
     missingId: {
       // The id is stored before the lookup so the failure path can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

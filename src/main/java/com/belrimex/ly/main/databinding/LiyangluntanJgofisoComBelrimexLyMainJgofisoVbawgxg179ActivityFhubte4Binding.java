@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVbawgxg179ActivityFhubte4Binding implements ViewBinding {
   @NonNull
@@ -67,7 +66,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVbawgxg179Activity
     int id;
     // Leaves the block for the error below when the text view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVbrzchg163Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // id is set before the lookup so the error path below can name the missing view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

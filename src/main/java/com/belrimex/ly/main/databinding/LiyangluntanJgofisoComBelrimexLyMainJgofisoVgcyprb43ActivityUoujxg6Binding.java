@@ -64,7 +64,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVgcyprb43ActivityU
     // Breaking out of this block skips the return and falls through to the error path, with id
     // still naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVgfxqwf152Activity
     int id;
     // id is declared outside the block so the throw below can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

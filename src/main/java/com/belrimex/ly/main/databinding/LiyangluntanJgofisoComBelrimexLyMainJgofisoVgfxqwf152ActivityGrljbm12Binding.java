@@ -62,7 +62,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVgfxqwf152Activity
     int id;
     // Exiting the block by break leads to the throw, whose message names id's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

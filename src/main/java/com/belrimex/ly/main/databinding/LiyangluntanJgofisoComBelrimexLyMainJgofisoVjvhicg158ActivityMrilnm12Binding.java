@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVjvhicg158ActivityMrilnm12Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVjvhicg158Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The labeled break leaves id set to the failed tv_text lookup for the message that

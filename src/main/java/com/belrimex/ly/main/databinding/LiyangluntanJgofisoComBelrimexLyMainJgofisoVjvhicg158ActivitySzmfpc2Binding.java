@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVjvhicg158ActivitySzmfpc2Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoVjvhicg158Activity
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // On a failed lookup, id keeps tv_text's value and control goes to the throw.

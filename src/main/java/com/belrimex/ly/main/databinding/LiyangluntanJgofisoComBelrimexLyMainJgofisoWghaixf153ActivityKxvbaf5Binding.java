@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
- * Holds the root LinearLayout of its layout and the TextView with id ViewIds.tv_text.
+ * Holds the root LinearLayout of its layout and the TextView with id R.id.tv_text.
  */
 public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153ActivityKxvbaf5Binding implements ViewBinding {
   @NonNull
@@ -62,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoWghaixf153Activity
     // A failed lookup breaks out to the single throw below, and id still names the view that was
     // missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

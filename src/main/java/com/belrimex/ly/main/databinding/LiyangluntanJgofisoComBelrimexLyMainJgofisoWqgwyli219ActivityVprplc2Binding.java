@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView, tv_text.
@@ -66,7 +65,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoWqgwyli219Activity
         // Leaves the block for the error below when the required view is missing.
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
                 break missingId;

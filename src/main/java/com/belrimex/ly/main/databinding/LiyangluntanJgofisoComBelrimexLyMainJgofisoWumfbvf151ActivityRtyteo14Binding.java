@@ -57,9 +57,9 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoWumfbvf151Activity
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -59,7 +59,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoXcdfbzc77ActivityU
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no tv_text under rootView. The break then leads to a
       // NullPointerException naming the ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * The same two-view binding as its sibling layouts: a LinearLayout root with one required tv_text
@@ -62,7 +61,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoYewxhoc66ActivityS
     // The labeled block keeps the success return and the failure throw apart with no flag
     // variable.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

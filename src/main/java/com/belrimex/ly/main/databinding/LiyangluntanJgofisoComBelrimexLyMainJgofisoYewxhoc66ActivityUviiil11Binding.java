@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Nothing is created if tv_text is absent, because bind throws first.
@@ -59,7 +58,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoYewxhoc66ActivityU
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup returns null rather than throwing when tv_text is absent, so the check below is
       // the only guard.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

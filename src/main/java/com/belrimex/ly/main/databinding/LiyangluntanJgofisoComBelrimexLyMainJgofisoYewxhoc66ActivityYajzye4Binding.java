@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 /**
  * Exposes the layout's LinearLayout root and its one TextView as non-null fields.
@@ -58,7 +57,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoYewxhoc66ActivityY
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only children of the root are searched for tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

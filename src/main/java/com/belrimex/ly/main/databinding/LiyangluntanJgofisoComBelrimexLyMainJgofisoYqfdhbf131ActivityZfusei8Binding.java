@@ -60,7 +60,7 @@ public final class LiyangluntanJgofisoComBelrimexLyMainJgofisoYqfdhbf131Activity
     // A missing tv_text breaks out to the throw below, with id naming the view. A root that is not
     // a LinearLayout fails at the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

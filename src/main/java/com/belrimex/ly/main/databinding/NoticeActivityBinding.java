@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.belrimex.ly.main.R;
-import com.belrimex.ly.main.R.ViewIds;
 
 public final class NoticeActivityBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,7 @@ public final class NoticeActivityBinding implements ViewBinding {
     // Throws with the resource name of tv_text if the layout lacks it.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivity6Binding implements ViewBinding {
         // The block is left early only when tv_text is absent; id stays set so the exception below
         // can name the missing view by its resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

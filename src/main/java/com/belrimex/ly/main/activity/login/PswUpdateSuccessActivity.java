@@ -16,9 +16,9 @@ import com.qianfanyun.base.wedgit.button.VariableStateButton;
  */
 public class PswUpdateSuccessActivity extends BaseActivity implements View.OnClickListener {
 
-    @BindView(R.ViewIds.btn_confirm)
+    @BindView(R.id.btn_confirm)
     VariableStateButton btnConfirm;
-    @BindView(R.ViewIds.rl_finish)
+    @BindView(R.id.rl_finish)
     RelativeLayout rlFinish;
 
     @Override
@@ -47,8 +47,8 @@ public class PswUpdateSuccessActivity extends BaseActivity implements View.OnCli
         switch (v.getId()){
             // The close area and the confirm button both just finish this page, with no result
             // passed back.
-            case R.ViewIds.rl_finish:
-            case R.ViewIds.btn_confirm:
+            case R.id.rl_finish:
+            case R.id.btn_confirm:
                 finish();
         }
     }
