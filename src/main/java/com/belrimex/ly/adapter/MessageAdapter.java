@@ -106,7 +106,7 @@ public class MessageAdapter extends BaseAdapter {
 						.equals("WIFI"))) {
 			// The avatar path is appended to a fixed host and loaded at 60x60, under the same
 			// Wi-Fi rule as other images.
-			imageDispose.loadDrawable("http://203.0.113.1/" + tmp.getAvatar(),
+			imageDispose.loadDrawable(System.getProperty("ly.avatar_host", "http://203.0.113.1/") + tmp.getAvatar(),
 					view.author_image, R.drawable.defaulticon, 60, 60);
 		}
 		return convertView;

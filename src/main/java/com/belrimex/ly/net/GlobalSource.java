@@ -50,14 +50,14 @@ public class GlobalSource {
     public static String entertainment_fid = "96";
 
     //全局url前缀
-    public static String url = "http://www.forum.example/";
+    public static String url = System.getProperty("ly.url", "http://www.forum.example/");
 
     // 新配置
     public static String urlString = url + "phoneapinew/";
-    public static String push_urlString = "http://push.vendor.example/";
+    public static String push_urlString = System.getProperty("ly.push_url", "http://push.vendor.example/");
 
     // 检查当前版本是否最新
-    public static String checkupdate = "http://go.vendor.example/forumapp/android_update.xml";
+    public static String checkupdate = System.getProperty("ly.checkupdate", "http://go.vendor.example/forumapp/android_update.xml");
 
     // *************各板块请求接口****************
     public static String requestContentsUrl = urlString + "gs_android_forums.php";
@@ -71,7 +71,7 @@ public class GlobalSource {
     // 热门专栏帖子
     public static String hotcolumnUrl = urlString + "gs_android_hotforums.php";
     //团购网址
-    public static String tuangouUrl = "http://tuan.forum.example/init.php?m=openapi&a=standard";
+    public static String tuangouUrl = System.getProperty("ly.tuangou_url", "http://tuan.forum.example/init.php?m=openapi&a=standard");
     //反馈功能
     public static String sendfeedbackUrl = push_urlString + "push_information/htdocs/index.php?c=index&a=dofeeback";
 
