@@ -136,7 +136,7 @@ public class Columns_Activity extends ExpandableListActivity {
 
 				// The anchor view is found two activity levels up, so this call needs both parents
 				// to be present.
-				pw.showAtLocation(getParent().getParent().findViewById(
+				pw.showAtLocation((View) getParent().getParent().findViewById(
 						R.id.main_radio), Gravity.BOTTOM, 0, 0);
 
 				menu_refresh = (RelativeLayout) view

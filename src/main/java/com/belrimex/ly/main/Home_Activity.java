@@ -832,10 +832,10 @@ public class Home_Activity extends Activity {
 				// The popup is anchored to a bar in the parent activity's layout. Which bar
 				// depends on Config.isEnterChildColum.
 				if(!Config.isEnterChildColum){
-					pw.showAtLocation(this.getParent().findViewById(
+					pw.showAtLocation((View) this.getParent().findViewById(
 							R.id.main_radio), Gravity.BOTTOM, 0, 0);
 				}else{
-					pw.showAtLocation(this.getParent().findViewById(
+					pw.showAtLocation((View) this.getParent().findViewById(
 							R.id.postslist_radio_bottom), Gravity.BOTTOM, 0, 0);
 				}
 

@@ -120,7 +120,7 @@ public class HotColumn_Activity extends Activity {
 				pw = new PopupWindow(view, LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
 				// Anchored to main_radio, looked up in the grandparent activity. This requires the
 				// activity to be nested two levels deep inside tab hosts.
-				pw.showAtLocation(getParent().getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
+				pw.showAtLocation((View) getParent().getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
 				menu_refresh = (RelativeLayout) view.findViewById(R.id.menu_refresh);
 				menu_refresh.setOnClickListener(new View.OnClickListener() {
 					@Override

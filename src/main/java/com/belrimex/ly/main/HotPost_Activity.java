@@ -244,7 +244,7 @@ public class HotPost_Activity extends Activity {
 				pw = new PopupWindow(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 				//showAtLocation(arg0,arg1,arg2,arg3):arg0用来定位popupwindow的位置，一般用当前activity的某个view就可以了(指明在哪个父控件的什么位置显示PopupWindow)arg1与arg0的某标志位有关,
                 //一般采用Gravity.CENTER。arg2，x方向的偏移量，arg3，y方向的偏移量
-				pw.showAtLocation(HotPost_Activity.this.getParent().getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
+				pw.showAtLocation((View) HotPost_Activity.this.getParent().getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
 				
 				menu_refresh = (RelativeLayout) view.findViewById(R.id.menu_refresh);
 				menu_refresh.setOnClickListener(new View.OnClickListener() {

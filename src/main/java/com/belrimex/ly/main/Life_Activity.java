@@ -351,10 +351,10 @@ public class Life_Activity extends Activity {
 				if (!Config.isEnterChildColum) {
 					// The popup is anchored to a bottom bar in the parent activity. Which bar
 					// depends on Config.isEnterChildColum.
-					pw.showAtLocation(this.getParent().findViewById(
+					pw.showAtLocation((View) this.getParent().findViewById(
 							R.id.main_radio), Gravity.BOTTOM, 0, 0);
 				} else {
-					pw.showAtLocation(this.getParent().findViewById(
+					pw.showAtLocation((View) this.getParent().findViewById(
 							R.id.postslist_radio_bottom), Gravity.BOTTOM, 0, 0);
 				}
 				menu_refresh = (RelativeLayout) view

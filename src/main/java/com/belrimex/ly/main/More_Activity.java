@@ -166,9 +166,9 @@ public class More_Activity extends Activity{
 				{
 					// Config.isEnterChildColum selects which bottom bar of the parent's layout the
 					// menu sits above. Both ids must exist there.
-					pw.showAtLocation(getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
+					pw.showAtLocation((View) getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
 				}else {
-					pw.showAtLocation(getParent().findViewById(R.id.postslist_radio_bottom), Gravity.BOTTOM, 0, 0);
+					pw.showAtLocation((View) getParent().findViewById(R.id.postslist_radio_bottom), Gravity.BOTTOM, 0, 0);
 				}
 				
 				menu_refresh=(RelativeLayout)menu.findViewById(R.id.menu_refresh);

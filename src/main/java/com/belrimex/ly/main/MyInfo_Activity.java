@@ -820,7 +820,7 @@ public class MyInfo_Activity extends Activity {
 						LayoutParams.WRAP_CONTENT);
 				// The popup is anchored to a view in the parent activity's window, so getParent()
 				// must be non-null.
-				pw.showAtLocation(MyInfo_Activity.this.getParent()
+				pw.showAtLocation((View) MyInfo_Activity.this.getParent()
 						.findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);
 				// 设置按钮点击事件
 				menu_refresh = (RelativeLayout) view.findViewById(R.id.menu_refresh);

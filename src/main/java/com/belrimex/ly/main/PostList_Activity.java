@@ -616,7 +616,7 @@ public class PostList_Activity extends Activity{
 				pw = new PopupWindow(view, LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 				// The popup is anchored to a view owned by the parent activity, so this only works
 				// when the screen is embedded in that parent.
-				pw.showAtLocation(PostList_Activity.this.getParent().findViewById(R.id.main_radio),
+				pw.showAtLocation((View) PostList_Activity.this.getParent().findViewById(R.id.main_radio),
 						Gravity.BOTTOM, 0, 0);
 
 				menu_refresh = (RelativeLayout) view

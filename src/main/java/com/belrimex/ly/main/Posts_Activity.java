@@ -1057,7 +1057,7 @@ public class Posts_Activity extends Activity {
 				View view = inflater.inflate(R.layout.menu, null);
 				pw = new PopupWindow(view, LayoutParams.FILL_PARENT,
 						LayoutParams.WRAP_CONTENT);
-				pw.showAtLocation(this.findViewById(R.id.linearLayout_post_bottom),
+				pw.showAtLocation((View) this.findViewById(R.id.linearLayout_post_bottom),
 						Gravity.BOTTOM, 0, 0);
 
 				menu_refresh = (RelativeLayout) view

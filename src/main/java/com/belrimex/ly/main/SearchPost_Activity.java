@@ -160,7 +160,7 @@ public class SearchPost_Activity extends Activity {
 				pw = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
 				// 在底部显示菜单
-				pw.showAtLocation(getParent().getParent().findViewById(R.id.main_radio),
+				pw.showAtLocation((View) getParent().getParent().findViewById(R.id.main_radio),
 						Gravity.BOTTOM, 0, 0);
 				
 				menu_refresh=(RelativeLayout) layout.findViewById(R.id.menu_refresh);

@@ -1,0 +1,100 @@
+package com.belrimex.ly;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.belrimex.ly.data.Config;
+
+import forumserver.ForumServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** Base of the app's tests: a fresh forum server replacement a test, on the port the app's settings name. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	private static int port;
+	protected static ForumServer server;
+
+	@Before
+	public void startServer() throws Exception {
+		server = ForumServer.start(port);
+		if (port == 0) {
+			port = server.port();
+			String base = server.baseUrl();
+			System.setProperty("ly.url", base);
+			System.setProperty("ly.avatar_host", base);
+			System.setProperty("ly.push_url", base + "push/");
+			System.setProperty("ly.checkupdate", base + "forumapp/android_update.xml");
+			System.setProperty("ly.tuangou_url", base + "init.php?m=openapi&a=standard");
+		}
+		Config.uid = 0;
+		Config.userName = "";
+		Config.userHash = "";
+		Config.themeset = -1;
+		Config.posts_show_mode = "查看所有内容";
+		Config.lastVerCode = 0;
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** Runs the main looper until cond holds, while the app's background tasks run on their threads. */
+	protected static void waitFor(BooleanSupplier cond) {
+		long end = System.currentTimeMillis() + 20000;
+		while (!cond.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Waits until the screens' background loads are done: no progress dialog shows. */
+	protected static void settle() {
+		waitFor(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) || !ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
+		return Robolectric.buildActivity(cls, intent).setup().get();
+	}
+
+	/** Starts the screen that from asked for, as the system would. */
+	protected static Activity follow(Activity from) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		if (next == null) {
+			throw new AssertionError("no screen started");
+		}
+		try {
+			return launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The screen a TabActivity shows under tag. */
+	protected static Activity tab(Activity tabs, String tag) {
+		((TabActivity) tabs).getTabHost().setCurrentTabByTag(tag);
+		shadowOf(Looper.getMainLooper()).idle();
+		return ((TabActivity) tabs).getLocalActivityManager().getActivity(tag);
+	}
+}
