@@ -614,9 +614,8 @@ public class PostList_Activity extends Activity{
 				View view = mLayoutInflater.inflate(R.layout.menu, null);
 
 				pw = new PopupWindow(view, LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-				// The popup is anchored to a view owned by the parent activity, so this only works
-				// when the screen is embedded in that parent.
-				pw.showAtLocation((View) PostList_Activity.this.getParent().findViewById(R.id.main_radio),
+				// The screen is started on its own (no parent), so the popup is anchored to its own list.
+				pw.showAtLocation(listView,
 						Gravity.BOTTOM, 0, 0);
 
 				menu_refresh = (RelativeLayout) view
@@ -754,9 +753,7 @@ public class PostList_Activity extends Activity{
 			// left as it was.
 			if(!Config.online&&result==null)
 			{
-				// The dialog is built on the parent activity, so this screen must be hosted inside
-				// one.
-				new AlertDialog.Builder(PostList_Activity.this.getParent())
+				new AlertDialog.Builder(PostList_Activity.this)
 				.setTitle("提示信息")
 				.setMessage("网络未连接")
 				.setPositiveButton("设置网络连接", new DialogInterface.OnClickListener() {			
@@ -795,9 +792,9 @@ public class PostList_Activity extends Activity{
 			{
 				// While logged in, every list request also re-checks whether this board is
 				// collected. The flag becomes 1 only if some collected entry has this fid. When
-				// the lookup returns null or an empty list, the flag keeps its previous value.
+				// the lookup returns null, the flag keeps its previous value.
 				ColumnInfo columnInfo = DataDispose.disposeColumnCollection(String.valueOf(Config.uid),"","view");
-				if(columnInfo!=null&&columnInfo.getSubColumInfos().size()!=0)
+				if(columnInfo!=null)
 				{
 					Config.isShortCutOfColumn = 0;
 					for(int i=0;i<columnInfo.getSubColumInfos().size();i++)
@@ -857,7 +854,7 @@ public class PostList_Activity extends Activity{
 			pdialog.dismiss();			
 			if(!Config.online&&result==null)
 			{
-				new AlertDialog.Builder(PostList_Activity.this.getParent())
+				new AlertDialog.Builder(PostList_Activity.this)
 				.setTitle("提示信息")
 				.setMessage("网络未连接")
 				.setPositiveButton("设置网络连接", new DialogInterface.OnClickListener() {			
