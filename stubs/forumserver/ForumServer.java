@@ -375,17 +375,24 @@ public class ForumServer {
 		// desc: the opening post first (the app drops it from page 1), then the replies newest first.
 		if ("desc".equals(order) && lous.size() > 1) java.util.Collections.reverse(lous.subList(1, lous.size()));
 		JsonArray posts = new JsonArray();
-		for (int lou : slice(lous, page, pp)) {
+		// A page holds pp replies and page 1 is headed by the opening post: the app counts pages by replies.
+		List<Integer> shown = new ArrayList<>(slice(lous.subList(Math.min(1, lous.size()), lous.size()), page, pp));
+		if (page == 1 && !lous.isEmpty()) shown.add(0, lous.get(0));
+		for (int lou : shown) {
 			Floor f = t.floors.get(lou);
 			JsonArray atts = new JsonArray();
 			for (String a : f.attachments) atts.add(obj("url", a));
 			User u = user(f.authorid);
 			posts.add(obj("fid", t.fid, "tid", t.tid, "lou", lou, "authorid", f.authorid,
-					"subject", f.subject, "content", f.content, "author", name(f.authorid), "postdate", f.postdate,
+					"subject", f.subject, "content", FACE.matcher(f.content).replaceAll("<img src=\"images/post/smile/default/face0$1.gif\">"),
+					"author", name(f.authorid), "postdate", f.postdate,
 					"micon", u == null ? "" : u.avatar, "attachments", atts));
 		}
 		return obj("page", arr(pp, page, Math.max(0, lous.size() - 1)), "postlist", posts);
 	}
+
+	/** The face codes of the app's face table ([s:1] .. [s:8]), shown as their pictures as the forum does. */
+	private static final Pattern FACE = Pattern.compile("\\[s:([1-8])\\]");
 
 	private static final Pattern ATTR = Pattern.compile("\\b(name|filename)=\"([^\"]*)\"");
 
