@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.belrimex.ly.data.Config;
+import com.belrimex.ly.datadispose.DataDispose;
+import com.belrimex.ly.main.Start_Activity;
 
 import forumserver.ForumServer;
 
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -50,6 +53,24 @@ public abstract class AppTest {
 	@After
 	public void stopServer() {
 		server.stop();
+	}
+
+	/** Launches the launcher screen and follows it into Main_Activity, with the home tab loaded. */
+	protected static Activity startMain() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		Activity start = launch(Start_Activity.class, launch);
+		waitFor(start::isFinishing);
+		Activity main = follow(start);
+		settle();
+		return main;
+	}
+
+	/** Logs in as the seeded user test through the app's own login call. */
+	protected static void signIn() {
+		if (!DataDispose.isLogin("test", "123456")) {
+			throw new AssertionError("login failed");
+		}
 	}
 
 	/** Runs the main looper until cond holds, while the app's background tasks run on their threads. */

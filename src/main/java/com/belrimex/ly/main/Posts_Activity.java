@@ -462,7 +462,7 @@ public class Posts_Activity extends Activity {
 			// treated as a slow network.
 			if (!Config.online && result == null) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(
-						Posts_Activity.this.getParent());
+						Posts_Activity.this);
 				builder.setTitle("提示信息");
 				builder.setMessage("网络未连接");
 				builder.setPositiveButton("设置网络连接",
@@ -564,8 +564,8 @@ public class Posts_Activity extends Activity {
 				lastPostAdapter.notifyDataSetChanged();
 				listView.setVisibility(View.VISIBLE);
 				post_title.setVisibility(View.VISIBLE);
-				totalPage_lastPost = Integer.parseInt(lastPostInfo.getReplies())
-						+ lastPostInfo.getPerPage() - 1;
+				totalPage_lastPost = (Integer.parseInt(lastPostInfo.getReplies())
+						+ lastPostInfo.getPerPage() - 1) / lastPostInfo.getPerPage();
 
 				if (requestPage_lastPost < totalPage_lastPost) {
 					listView.loadingbtn.setVisibility(View.VISIBLE);
@@ -781,8 +781,8 @@ public class Posts_Activity extends Activity {
 				// 帖子标题
 				post_title.setText(Html.fromHtml(louzhu.getSubject()
 						.replaceAll("<font size=4><b>", "")));
-				totalPage_louzhu = Integer.parseInt(postLandLordInfo
-						.getReplies()) + postLandLordInfo.getPerPage() - 1;
+				totalPage_louzhu = (Integer.parseInt(postLandLordInfo
+						.getReplies()) + postLandLordInfo.getPerPage() - 1) / postLandLordInfo.getPerPage();
 
 				listView.setVisibility(View.VISIBLE);
 

@@ -800,14 +800,14 @@ public class ReplyPost_Activity extends Activity implements OnClickListener, OnT
 		}
 		
 	    /**
-	     * Gson writes these fields under the names "type" and "path", and the enum as its constant
-	     * name. The submit regexes and imageGetter match on these exact names, so renaming a field
-	     * or an enum constant breaks both.
+	     * Gson writes these fields in declaration order under the names "path" and "type", and the
+	     * enum as its constant name. The submit regexes match "path" before "type" and imageGetter
+	     * reads these exact names, so reordering or renaming a field or an enum constant breaks both.
 	     */
 	    class ImagePath
 	    {
-	    	private ImageGetType type;
 	    	private String path;
+	    	private ImageGetType type;
 	    	public ImagePath(ImageGetType t,String p)
 	    	{
 	    		type=t;

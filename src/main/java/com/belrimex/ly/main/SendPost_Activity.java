@@ -90,14 +90,14 @@ public class SendPost_Activity extends Activity implements OnClickListener,
 	}
 
 	/**
-	 * Gson turns this into the JSON placed in an img src. imageGetter and the submit and photo
-	 * patterns read the "path" and "type" keys and the enum names back, so renaming a field or
-	 * constant breaks both.
+	 * Gson turns this into the JSON placed in an img src, fields in declaration order. imageGetter
+	 * and the submit and photo patterns read the "path" and "type" keys (the patterns "path"
+	 * first) and the enum names back, so reordering or renaming a field or constant breaks both.
 	 */
 	class ImagePath {
 
-		private ImageGetType type;
 		private String path;
+		private ImageGetType type;
 
 		public ImagePath(ImageGetType t, String p) {
 			this.type = t;
@@ -583,9 +583,9 @@ public class SendPost_Activity extends Activity implements OnClickListener,
 				String jsonString1=faceMap.get(tmp);				
 				editString=editString.replace(m.group(), jsonString1);
 			}
-			// Both the ltr paragraph tag and its escaped form are removed, so this markup alone
-			// never counts as content in the empty check.
-			editString=editString.trim().replaceAll("<p dir=ltr>", "").replaceAll("&lt;p dir=ltr&gt;", "");		
+			// The ltr paragraph tag (quoted or not) and its escaped form are removed, so this markup
+			// alone never counts as content in the empty and length checks.
+			editString=editString.trim().replaceAll("<p dir=ltr>", "").replaceAll("&lt;p dir=ltr&gt;", "").replaceAll("<p dir=\"ltr\">", "");		
 			if (editString.equals("")) {
 				Toast.makeText(this, "内容不能为空！", Toast.LENGTH_LONG).show();
 				break;
