@@ -2430,7 +2430,7 @@ public class DataDispose {
 						bought.getFirstChild().getNodeValue());
 				urlInfos.add(currenturlInfo);
 			}
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {// no feed (offline or not HTTP 200): a null stream
 			urlInfos = null;
 		} catch (SAXException e) {
 			urlInfos = null;

@@ -49,8 +49,8 @@ import java.util.ArrayList;
  */
 public class Home_Activity extends Activity {
 	/**
-	 * Static, so the selected tab is shared by every instance and survives this activity being
-	 * recreated. It selects the branch in load-more, refresh, item clicks and resume.
+	 * Static, so Main_Activity can reset it; onCreate starts it at 0 (headlines). It selects the
+	 * branch in load-more, refresh, item clicks and resume.
 	 */
 	public static int top_tab = 0;// 0-头条,1-活动,2-团购,3-优惠券
 	private MyGallery gallery_home_imglist;// 轮播显示广告的gallery
@@ -98,6 +98,7 @@ public class Home_Activity extends Activity {
 		setContentView(R.layout.home_activity);
 		// 加入退出管理，以便统一关闭程序
 		ExitApplication.getInstance().addActivity(this);
+		top_tab = 0;
 		
 		title_top = (RelativeLayout) findViewById(R.id.title_top);
 		titlecenter_btn = (TextView) findViewById(R.id.titlecenter_btn);
@@ -370,10 +371,10 @@ public class Home_Activity extends Activity {
 				// Position 0 is never an item. Position 1 is served from the image list, not the
 				// headline list. From position 2 on, a row maps to headline list index position -
 				// 2; for example, position 5 opens headline 3.
-				if ((listView.getFooterViewsCount() != 2 || position != listView
+				if ((listView_img.getFooterViewsCount() != 2 || position != listView_img
 						.getCount() - 2)
 						&& position != 0
-						&& position != listView.getCount() - 1) {
+						&& position != listView_img.getCount() - 1) {
 					if (position == 1) {
 						if (handlinesinfo.getHandlinesImg().get(position)
 								.getTid() != null
