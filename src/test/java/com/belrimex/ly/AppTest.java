@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.belrimex.ly.data.Config;
+import com.belrimex.ly.data.HotPostInfo;
 import com.belrimex.ly.datadispose.DataDispose;
+import com.belrimex.ly.main.HotPost_Activity;
 import com.belrimex.ly.main.Start_Activity;
+import com.belrimex.ly.net.GlobalSource;
 
 import forumserver.ForumServer;
 
@@ -48,6 +51,13 @@ public abstract class AppTest {
 		Config.themeset = -1;
 		Config.posts_show_mode = "查看所有内容";
 		Config.lastVerCode = 0;
+		// The rest of the app's process-wide state, as a new process starts it.
+		Config.online = false;
+		Config.isEdit = false;
+		Config.isShortCutOfColumn = 0;
+		Config.isEnterChildColum = false;
+		HotPost_Activity.hotPostInfo = new HotPostInfo();
+		GlobalSource.localImgUrl.clear();
 	}
 
 	@After

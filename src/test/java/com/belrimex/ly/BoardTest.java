@@ -21,7 +21,6 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.belrimex.ly.data.Config;
 import com.belrimex.ly.data.SubColumnInfo;
 import com.belrimex.ly.datadispose.DataDispose;
 import com.belrimex.ly.main.Columns_Activity;
@@ -33,7 +32,6 @@ import com.belrimex.ly.main.R;
 import com.belrimex.ly.main.SendPost_Activity;
 import com.belrimex.ly.net.GlobalSource;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -46,12 +44,6 @@ import java.util.List;
 /** A board's screen, PostList_Activity: thread lists, collecting the board, opening and posting (J16-J18). */
 public class BoardTest extends AppTest {
 	private Columns_Activity columns;
-
-	@Before
-	public void freshCollectFlag() {
-		// The board's collected flag is a static of the process; a new process starts with 0.
-		Config.isShortCutOfColumn = 0;
-	}
 
 	@Test
 	public void threadTabsLoadMoreRefresh() {

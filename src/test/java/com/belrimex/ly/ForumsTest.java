@@ -19,18 +19,15 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.belrimex.ly.data.HotPostInfo;
 import com.belrimex.ly.datadispose.DataDispose;
 import com.belrimex.ly.main.Columns_Activity;
 import com.belrimex.ly.main.HotColumn_Activity;
-import com.belrimex.ly.main.HotPost_Activity;
 import com.belrimex.ly.main.PostList_Activity;
 import com.belrimex.ly.main.Posts_Activity;
 import com.belrimex.ly.main.R;
 import com.belrimex.ly.main.SearchPost_Activity;
 import com.belrimex.ly.net.GlobalSource;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -41,12 +38,6 @@ import java.util.List;
 
 /** The forums tab: hot boards, hot threads, all boards and search (J12-J15). */
 public class ForumsTest extends AppTest {
-
-	@Before
-	public void freshHotThreads() {
-		// The hot thread list is kept in a static field; a new process starts with an empty one.
-		HotPost_Activity.hotPostInfo = new HotPostInfo();
-	}
 
 	@Test
 	public void hotBoardsOpenTheBoard() {

@@ -165,10 +165,10 @@ public class Activity_Msg_Detail extends Activity {
 			pdialog.dismiss();
 			listView.onRefreshComplete();
 
-			// Offline with no data opens a dialog on the parent activity that links to the
-			// wireless settings.
+			// Offline with no data opens a dialog that links to the wireless settings. This screen
+			// is started on its own, so the dialog is built on itself, not on a parent.
 			if (Config.online == false && result == null) {
-				new AlertDialog.Builder(getParent()).setTitle("提示信息")
+				new AlertDialog.Builder(Activity_Msg_Detail.this).setTitle("提示信息")
 						.setMessage("网络未连接")
 						.setPositiveButton("设置网络连接", new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog,

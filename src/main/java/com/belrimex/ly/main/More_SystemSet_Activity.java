@@ -136,7 +136,7 @@ public class More_SystemSet_Activity extends Activity {
 		}
 		
 		//设置全局变量
-		Config.posts_show_mode = settingsInfo.getPostsShowMode();
+		Config.posts_show_mode = settingsInfo.getPostsShowMode().equals("true") ? "只看楼主" : "查看所有内容";
 		Config.noWIFI_image_show_mode = settingsInfo.getNoWIFIImageShowMode();
 		Config.themeset = settingsInfo.getThemeSet();
 		
@@ -160,9 +160,8 @@ public class More_SystemSet_Activity extends Activity {
 						settingsInfo.setPostsShowMode("false");
 						posts_show_mode.setBackgroundResource(R.drawable.check_2);
 						posts_show.setText("查看所有内容");
-						// Config.posts_show_mode receives the label text here, not "true" or
-						// "false". onResume compares only against "true" and "false", so after a
-						// toggle it leaves these two views as this handler set them.
+						// Config.posts_show_mode holds the label text, which Posts_Activity reads;
+						// the saved setting holds "true" or "false".
 						Config.posts_show_mode = "查看所有内容";
 					}else if (settingsInfo.getPostsShowMode().equals("false")) {
 						settingsInfo.setPostsShowMode("true");
@@ -487,10 +486,10 @@ public class More_SystemSet_Activity extends Activity {
 		// The theme is re-applied on every resume because the theme screen opened by more_set6 can
 		// change it while this activity is paused.
 		Metheds.setThemeBackground(title_top,titleleft_btn,null);
-		if(Config.posts_show_mode.equals("true")) {
+		if(Config.posts_show_mode.equals("只看楼主")) {
 			Metheds.setThemeBackgroundOfCheckBox(posts_show_mode);
 			posts_show.setText("只看楼主");
-		}else if (Config.posts_show_mode.equals("false")) {
+		}else if (Config.posts_show_mode.equals("查看所有内容")) {
 			posts_show_mode.setBackgroundResource(R.drawable.check_2);
 			posts_show.setText("查看所有内容");
 		}
