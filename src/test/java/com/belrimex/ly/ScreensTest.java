@@ -24,7 +24,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belrimex.ly.data.Config;
-import com.belrimex.ly.datadispose.DataDispose;
 import com.belrimex.ly.main.FullScreen_Activity;
 import com.belrimex.ly.main.Main_Activity;
 import com.belrimex.ly.main.MyPhotoList_Activity;
@@ -132,8 +131,7 @@ public class ScreensTest extends AppTest {
 	/** J39: the thread's floors full screen; the zoom button hands back the position and closes. */
 	@Test
 	public void fullScreenShowsTheFloors() {
-		// The thread screen's loader, as it reads a thread's first page (no screen puts it in Config now).
-		Config.postInfo = DataDispose.getPostInfo("1", "1", "", 0);
+		ThreadTest.openThread("本周末美食节开幕");
 		Intent intent = new Intent().putExtra("firstpos", 2).putExtra("tab_select", 0);
 		FullScreen_Activity full = launch(FullScreen_Activity.class, intent);
 		ListView floors = full.findViewById(R.id.posts_fullscreen);

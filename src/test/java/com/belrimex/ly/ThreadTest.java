@@ -206,7 +206,7 @@ public class ThreadTest extends AppTest {
 	// ---------------------------------------------------------------- helpers
 
 	/** From the start: the life tab's food board, the row of the thread subject, its thread screen. */
-	private static Posts_Activity openThread(String subject) {
+	static Posts_Activity openThread(String subject) {
 		Activity life = tab(startMain(), "life");
 		settle();
 		ListView list = (ListView) life.findViewById(R.id.life_listview);

@@ -101,7 +101,7 @@ public class WriteTest extends AppTest {
 	@Test
 	public void replyWithFaceAndAlbumPictureShowsInTheThread() throws IOException {
 		signIn();
-		Posts_Activity thread = openThread("家常红烧肉做法分享");
+		Posts_Activity thread = ThreadTest.openThread("家常红烧肉做法分享");
 		ReplyPost_Activity reply = (ReplyPost_Activity) open(thread, R.id.titleright_btn);
 		assertEquals("回帖", text(reply, R.id.titlecenter_btn));
 		((EditText) reply.findViewById(R.id.sendpost_editText_content)).setText("红烧肉真香");
@@ -127,7 +127,7 @@ public class WriteTest extends AppTest {
 	@Test
 	public void replyChecksContentAndPictureCount() throws IOException {
 		signIn();
-		Posts_Activity thread = openThread("家常红烧肉做法分享");
+		Posts_Activity thread = ThreadTest.openThread("家常红烧肉做法分享");
 		ReplyPost_Activity reply = (ReplyPost_Activity) open(thread, R.id.titleright_btn);
 		EditText content = (EditText) reply.findViewById(R.id.sendpost_editText_content);
 		View submit = reply.findViewById(R.id.sendpost_submit_button);
@@ -333,12 +333,6 @@ public class WriteTest extends AppTest {
 
 	private static String message(String reply) {
 		return new JsonParser().parse(reply).getAsJsonObject().get("message").getAsString();
-	}
-
-	private static Posts_Activity openThread(String subject) {
-		Activity life = tab(startMain(), "life");
-		settle();
-		return (Posts_Activity) clickRow((ListView) life.findViewById(R.id.life_listview), subject);
 	}
 
 	/** From the start: forums tab, hot boards, the board named name. */

@@ -657,7 +657,7 @@ public class Posts_Activity extends Activity {
 				// The first page, or a reload after clickRefreshBtn cleared postInfo, replaces the
 				// data. Later pages are appended in server order onto the same list.
 				if (postInfo == null || postInfo.getReplyList().size() == 0) {
-					postInfo = result;
+					Config.postInfo = postInfo = result;
 				} else {
 					for (int i = 0; i < result.getReplyList().size(); i++) {
 						postInfo.getReplyList().add(result.getReplyList().get(i));
@@ -756,7 +756,7 @@ public class Posts_Activity extends Activity {
 				int firstpos = listView.getFirstVisiblePosition();
 				if (postLandLordInfo == null
 						|| postLandLordInfo.getReplyList().size() == 0) {
-					postLandLordInfo = result;
+					Config.postLandLordInfo = postLandLordInfo = result;
 				} else {
 					for (int i = 0; i < result.getReplyList().size(); i++) {
 						postLandLordInfo.getReplyList().add(
