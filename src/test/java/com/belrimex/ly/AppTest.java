@@ -7,6 +7,10 @@ import android.app.ProgressDialog;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.belrimex.ly.data.Config;
 import com.belrimex.ly.data.HotPostInfo;
@@ -127,5 +131,32 @@ public abstract class AppTest {
 		((TabActivity) tabs).getTabHost().setCurrentTabByTag(tag);
 		shadowOf(Looper.getMainLooper()).idle();
 		return ((TabActivity) tabs).getLocalActivityManager().getActivity(tag);
+	}
+
+	protected static Intent nextStarted() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	protected static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	/** Every text a view shows, lists' rows included, one a line. */
+	protected static String all(View v) {
+		if (v instanceof TextView) {
+			return ((TextView) v).getText() + "\n";
+		}
+		StringBuilder sb = new StringBuilder();
+		if (v instanceof ListView) {
+			ListView l = (ListView) v;
+			for (int i = 0; i < l.getAdapter().getCount(); i++) {
+				sb.append(all(l.getAdapter().getView(i, null, l)));
+			}
+		} else if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				sb.append(all(((ViewGroup) v).getChildAt(i)));
+			}
+		}
+		return sb.toString();
 	}
 }

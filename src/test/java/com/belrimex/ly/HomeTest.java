@@ -34,7 +34,6 @@ import com.belrimex.ly.net.GlobalSource;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -46,10 +45,6 @@ public class HomeTest extends AppTest {
 	@After
 	public void restorePageSize() {
 		GlobalSource.perpage = 20;
-	}
-
-	private static Intent nextStarted() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
 	/** Every text of a list row, joined with "|". */

@@ -45,10 +45,6 @@ public class StartTest extends AppTest {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	private static Intent nextStarted() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
 	private static Activity startScreen() {
 		Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
 		return launch(Start_Activity.class, launch);

@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -222,10 +221,6 @@ public class ThreadTest extends AppTest {
 		throw new AssertionError("no row " + subject);
 	}
 
-	private static Intent nextStarted() {
-		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
 	/** The floors the thread list shows (without its header and footer). */
 	private static BaseAdapter rows(ListView list) {
 		return (BaseAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
@@ -235,20 +230,4 @@ public class ThreadTest extends AppTest {
 		return rows(list).getView(i, null, list);
 	}
 
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	private static String all(View v) {
-		if (v instanceof TextView) {
-			return ((TextView) v).getText() + "\n";
-		}
-		StringBuilder sb = new StringBuilder();
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				sb.append(all(((ViewGroup) v).getChildAt(i)));
-			}
-		}
-		return sb.toString();
-	}
 }

@@ -13,6 +13,7 @@ import com.belrimex.ly.data.Config;
 import com.belrimex.ly.main.ExitApplication;
 import com.belrimex.ly.main.R;
 import com.belrimex.ly.net.GlobalSource;
+import com.belrimex.ly.util.Metheds;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -26,7 +27,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -164,17 +164,7 @@ public class imageDispose {
 			}
 			InputStream in = new BaseImageDownloader(ExitApplication.getInstance()).getStream(
 					GlobalSource.requestImageUrl(width, height, url), null);
-			OutputStream out = new FileOutputStream(file);
-			try {
-				byte[] buffer = new byte[8192];
-				int n;
-				while ((n = in.read(buffer)) != -1) {
-					out.write(buffer, 0, n);
-				}
-			} finally {
-				in.close();
-				out.close();
-			}
+			Metheds.copyStream(in, new FileOutputStream(file));
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -302,7 +302,7 @@ public class Metheds {
 		file.delete();
 	}
 
-	private static void copyStream(InputStream in, OutputStream out) throws IOException {
+	public static void copyStream(InputStream in, OutputStream out) throws IOException {
 		try {
 			byte[] buffer = new byte[8192];
 			int n;
