@@ -37,10 +37,7 @@ public class MyTest extends AppTest {
 	/** J27: the inbox lists the newest message of each conversation; a row opens the conversation. */
 	@Test
 	public void messagesOpenTheConversation() {
-		Activity main = startMain();
-		signIn();
-		Activity my = tab(main, "my");
-		settle();
+		Activity my = myTab();
 		ListView list = my.findViewById(R.id.life_listview);
 		assertEquals(2, rows(list));
 		assertTrue(text(row(list, 1)).contains("优惠券"));
@@ -60,10 +57,7 @@ public class MyTest extends AppTest {
 	/** Offline, the conversation (a screen of its own, no parent) tells so in a dialog. */
 	@Test
 	public void conversationOfflineShowsTheNetworkDialog() {
-		Activity main = startMain();
-		signIn();
-		Activity my = tab(main, "my");
-		settle();
+		Activity my = myTab();
 		ListView list = my.findViewById(R.id.life_listview);
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -77,10 +71,7 @@ public class MyTest extends AppTest {
 	/** J28: liked topics are listed, a row opens the thread, 取消 removes the favourite on the server. */
 	@Test
 	public void likedTopicsOpenAndCancel() {
-		Activity main = startMain();
-		signIn();
-		Activity my = tab(main, "my");
-		settle();
+		Activity my = myTab();
 		my.findViewById(R.id.my_themes).performClick();
 		settle();
 		ListView list = my.findViewById(R.id.life_listview);
@@ -102,10 +93,7 @@ public class MyTest extends AppTest {
 	/** J29: collected boards are listed, a row opens the board, the button removes it on the server. */
 	@Test
 	public void collectedBoardsOpenAndRemove() {
-		Activity main = startMain();
-		signIn();
-		Activity my = tab(main, "my");
-		settle();
+		Activity my = myTab();
 		my.findViewById(R.id.my_forums).performClick();
 		settle();
 		ListView list = my.findViewById(R.id.life_listview);
@@ -145,10 +133,7 @@ public class MyTest extends AppTest {
 	/** J30: my threads and my replies, each row opens its thread. */
 	@Test
 	public void myThreadsAndRepliesOpenTheThread() {
-		Activity main = startMain();
-		signIn();
-		Activity my = tab(main, "my");
-		settle();
+		Activity my = myTab();
 		ListView list = my.findViewById(R.id.life_listview);
 
 		my.findViewById(R.id.my_thread).performClick();
@@ -186,6 +171,15 @@ public class MyTest extends AppTest {
 	}
 
 	/** Data rows of a pull-to-refresh list (without its header and load-more footer). */
+	/** From the start, logged in as test: the My tab, loaded. */
+	private static Activity myTab() {
+		Activity main = startMain();
+		signIn();
+		Activity my = tab(main, "my");
+		settle();
+		return my;
+	}
+
 	static int rows(ListView list) {
 		return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
 	}

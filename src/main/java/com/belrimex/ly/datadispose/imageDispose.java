@@ -94,9 +94,9 @@ public class imageDispose {
 		int width = GlobalSource.screenUtils.getDefault_Width();
 		int height = GlobalSource.screenUtils.getDefault_Height();
 		final String url = GlobalSource.requestImageUrl(width, height, src);
-		File file = new File(Config.CACHE_IMG_PATH + url.replaceAll("[/|&|?|:|%]+", "_"));
-		if (file.exists()) {
-			Drawable drawable = Drawable.createFromPath(file.getAbsolutePath());
+		String cached = Metheds.IsImageFileExist(src, width, height, 0);
+		if (!cached.equals("")) {
+			Drawable drawable = Drawable.createFromPath(cached);
 			if (drawable != null) {
 				setFitBounds(drawable);
 				return drawable;
