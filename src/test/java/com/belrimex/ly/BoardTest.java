@@ -35,6 +35,7 @@ import com.belrimex.ly.net.GlobalSource;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -64,6 +65,8 @@ public class BoardTest extends AppTest {
 		assertEquals("家常红烧肉做法分享", ForumsTest.rows(list, R.id.postlist_title).get(20));
 		assertEquals(View.GONE, more.getVisibility());
 
+		// A tab's task may run before its click handler returns, as on a device; here it runs at once.
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		click(board, R.id.postlist_send);
 		List<String> newest = ForumsTest.rows(list, R.id.postlist_title);
 		assertEquals(Arrays.asList("本周末美食节开幕", "家常红烧肉做法分享"), newest.subList(18, 20));

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -211,6 +214,11 @@ public class MoreTest extends AppTest {
 		String saved = prefs(Config.Settings_NAME).getString("settings", "");
 		assertTrue(saved.contains("\"posts_show_mode\":\"true\""));
 		assertTrue(saved.contains("\"noWIFI_image_show_mode\":true"));
+		// With it on, a thread opens on both kinds of network; its floors' pictures show on Wi-Fi only.
+		assertEquals(View.GONE, MyTest.row(foodThread().listView, 1).findViewById(R.id.gridview_imgs).getVisibility());
+		shadowOf((ConnectivityManager) set.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		assertEquals(View.VISIBLE, MyTest.row(foodThread().listView, 1).findViewById(R.id.gridview_imgs).getVisibility());
 
 		set.findViewById(R.id.more_set5).performClick();
 		assertEquals(Push_Service.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
@@ -232,19 +240,23 @@ public class MoreTest extends AppTest {
 		Activity set = open(more).get();
 		assertEquals("只看楼主", ((TextView) set.findViewById(R.id.posts_show)).getText().toString());
 
-		Intent thread = new Intent(RuntimeEnvironment.getApplication(), Posts_Activity.class);
-		thread.putExtra("tid", "1");
-		thread.putExtra("fid", "4");
-		thread.putExtra("title", "本周末美食节开幕");
-		Activity posts = launch(Posts_Activity.class, thread);
-		settle();
-		ListView floors = ((Posts_Activity) posts).listView;
+		ListView floors = foodThread().listView;
 		String shown = "";
 		for (int i = 1; i <= MyTest.rows(floors); i++) {
 			shown += MyTest.text(MyTest.row(floors, i));
 		}
 		assertTrue(shown.contains("今年摊位更多。"));
 		assertFalse(shown.contains("去年去过，很热闹。"));
+	}
+
+	private static Posts_Activity foodThread() {
+		Intent thread = new Intent(RuntimeEnvironment.getApplication(), Posts_Activity.class);
+		thread.putExtra("tid", "1");
+		thread.putExtra("fid", "4");
+		thread.putExtra("title", "本周末美食节开幕");
+		Posts_Activity posts = launch(Posts_Activity.class, thread);
+		settle();
+		return posts;
 	}
 
 	/** Clear cache shows the size, empties the cache folders; restore defaults resets the two modes. */

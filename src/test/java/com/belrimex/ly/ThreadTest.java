@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -68,7 +70,11 @@ public class ThreadTest extends AppTest {
 		// The face code of floor 4 shows as its picture.
 		Spanned face = (Spanned) ((TextView) row(list, 4).findViewById(R.id.content)).getText();
 		assertTrue(face.toString().startsWith("第4层"));
-		assertTrue(face.getSpans(0, face.length(), ImageSpan.class)[0].getSource().endsWith("smile/default/face01.gif"));
+		ImageSpan faceSpan = face.getSpans(0, face.length(), ImageSpan.class)[0];
+		assertTrue(faceSpan.getSource().endsWith("smile/default/face01.gif"));
+		// It draws the face picture that the launch copied, not the default face.
+		Bitmap picture = ((BitmapDrawable) faceSpan.getDrawable().getCurrent()).getBitmap();
+		assertFalse(shadowOf(picture).getDescription().contains("defaultface"));
 
 		assertEquals(View.VISIBLE, thread.listView.loadingbtn.getVisibility());
 		thread.listView.loadingbtn.performClick();

@@ -189,6 +189,7 @@ public class PostList_Activity extends Activity{
 					}
 					else
 					{
+						top_tab = 0;
 						new PostsListInfoRequestTask().execute();
 					}
 				}									
@@ -221,6 +222,7 @@ public class PostList_Activity extends Activity{
 					}
 					else
 					{
+						top_tab = 1;
 						new PostsListInfoRequestTask().execute();
 					}
 				}				
@@ -252,6 +254,7 @@ public class PostList_Activity extends Activity{
 					}
 					else
 					{
+						top_tab = 2;
 						new PostsListInfoRequestTask().execute();
 					}
 				}

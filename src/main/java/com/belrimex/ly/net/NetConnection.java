@@ -20,8 +20,8 @@ public class NetConnection {
 	}
 
 	/**
-	 * True when there is a connected network. Also keeps its type name (e.g. "WIFI") in
-	 * Config.linetype, which the no-WIFI image mode compares with.
+	 * True when there is a connected network. Also keeps in Config.linetype whether it is Wi-Fi
+	 * ("WIFI") or not ("MOBILE"), which the no-WIFI image mode compares with.
 	 */
 	public static boolean isNetworkAvailable(Context context) {
 		ConnectivityManager connectivityManager = (ConnectivityManager) context
@@ -30,7 +30,7 @@ public class NetConnection {
 		if (info == null || !info.isConnected()) {
 			return false;
 		}
-		Config.linetype = info.getTypeName();
+		Config.linetype = info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE";
 		return true;
 	}
 }
