@@ -85,7 +85,7 @@ public class imageDispose {
 	/**
 	 * The drawable of an img src in post or editor HTML (a face path or an image address),
 	 * through the image service at the default screen size. A cached file is returned at once
- * (a src under GlobalSource.url is also looked up by its relative path, as the faces are).
+	 * (a src under GlobalSource.url is also looked up by its relative path, as the faces are).
 	 * Otherwise a placeholder is returned (the default face for a face path, else the small
 	 * default picture) and the image loads in the background; when it arrives the placeholder
 	 * shows it, and textView (if not null) lays its text out again. html is not used.
@@ -97,7 +97,6 @@ public class imageDispose {
 		final String url = GlobalSource.requestImageUrl(width, height, src);
 		String cached = Metheds.IsImageFileExist(src, width, height, 0);
 		if (cached.equals("") && src.startsWith(GlobalSource.url)) {
-			// The launch copies the faces under their relative path.
 			cached = Metheds.IsImageFileExist(src.substring(GlobalSource.url.length()), width,
 					height, 0);
 		}
