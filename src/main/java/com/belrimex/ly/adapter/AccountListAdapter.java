@@ -195,6 +195,7 @@ public class AccountListAdapter extends BaseAdapter {
 			}
 
 		});
+		account_del.setClickable(Config.isEdit == true);
 
 		// The logged-in icon marks the row whose name equals Config.userName. After userName is
 		// reset to "", no row matches.
