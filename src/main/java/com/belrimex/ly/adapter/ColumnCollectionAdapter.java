@@ -76,12 +76,14 @@ public class ColumnCollectionAdapter extends BaseAdapter {
 			Metheds.setThemeBackground(img);
 		}
 
-		// The listener captures the position at bind time, and the task later removes exactly that
-		// index.
+		// The listener captures the position at bind time. The item at that position is taken at
+		// click time, and the task later removes exactly that item.
 		img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				new CollectionActionRequestTask().execute(position);
+				CollectionActionRequestTask task = new CollectionActionRequestTask();
+				task.item = columnscollection.get(position);
+				task.execute(position);
 
 			}
 		});
@@ -92,16 +94,18 @@ public class ColumnCollectionAdapter extends BaseAdapter {
 	class CollectionActionRequestTask extends
 			AsyncTask<Integer, Void, ColumnInfo> {
 		/**
-		 * pos remains -1 until doInBackground stores the position that onPostExecute removes.
+		 * pos remains -1 until doInBackground stores the position passed at click time.
 		 */
 		int pos = -1;
+		/** The item to delete, set on the UI thread before execute; onPostExecute removes it. */
+		SubColumnInfo item;
 
 		@Override
 		protected ColumnInfo doInBackground(Integer... param) {
 			pos = param[0];
 			// The request sends Config.uid as a string together with the "delete" action.
 			ColumnInfo columnInfo = DataDispose.disposeColumnCollection(
-					String.valueOf(Config.uid), columnscollection.get(pos)
+					String.valueOf(Config.uid), item
 							.getFid(), "delete");
 			return columnInfo;
 		}
@@ -150,7 +154,7 @@ public class ColumnCollectionAdapter extends BaseAdapter {
 							.show();
 					// Only code 8 removes the row. This runs on the UI thread, right before the
 					// list is refreshed.
-					columnscollection.remove(pos);
+					columnscollection.remove(item);
 					ColumnCollectionAdapter.this.notifyDataSetChanged();
 					break;
 				}
