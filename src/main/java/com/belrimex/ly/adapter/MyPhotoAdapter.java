@@ -73,7 +73,9 @@ public class MyPhotoAdapter extends BaseAdapter {
 					true);
 			// The full-size decode is recycled right after scaling, so only the thumbnail stays in
 			// memory.
-			bitmap1.recycle();
+			if (newBitmap1 != bitmap1) {
+				bitmap1.recycle();
+			}
 			if (newBitmap1 != null) {
 				imageView.setImageBitmap(newBitmap1);
 			}
