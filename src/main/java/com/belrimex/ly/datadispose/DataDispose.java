@@ -277,7 +277,7 @@ public class DataDispose {
 			}
 		}
 		try {
-			if (result != null && FileUtils.isHasSDCard()) {
+			if (result == null && FileUtils.isHasSDCard()) {
 				result = Metheds.readFile(file_Path);
 			}
 			if (result != null) {
@@ -410,7 +410,8 @@ public class DataDispose {
 			}
 		}
 		try {
-			if (result_con != null && FileUtils.isHasSDCard()) {
+			if (result_con == null && FileUtils.isHasSDCard()) {
+				file_cache = new File(file_Path);
 				result_con = Metheds.readFile(file_Path);
 			}
 			if (result_con != null && !result_con.equals("")) {
