@@ -133,6 +133,12 @@ public class Columns_Activity extends ExpandableListActivity {
 
 				pw = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 
 				// The anchor view is found two activity levels up, so this call needs both parents
 				// to be present.
