@@ -191,6 +191,9 @@ public class Home_Activity extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				arg1.requestFocus();
+				if (handlinesinfo == null) {
+					return;
+				}
 				if (handlinesinfo.getHandlinesImg().get(arg2).getTid() != null
 						&& !handlinesinfo.getHandlinesImg().get(arg2).getTid()
 								.equals("")
@@ -371,7 +374,8 @@ public class Home_Activity extends Activity {
 				// Position 0 is never an item. Position 1 is served from the image list, not the
 				// headline list. From position 2 on, a row maps to headline list index position -
 				// 2; for example, position 5 opens headline 3.
-				if ((listView_img.getFooterViewsCount() != 2 || position != listView_img
+				if (handlinesinfo != null
+						&& (listView_img.getFooterViewsCount() != 2 || position != listView_img
 						.getCount() - 2)
 						&& position != 0
 						&& position != listView_img.getCount() - 1) {
@@ -501,7 +505,7 @@ public class Home_Activity extends Activity {
 						&& position != listView.getCount() - 1
 						&& (listView.getFooterViewsCount() != 2 || position != listView
 								.getCount() - 2)) {
-					if (top_tab == 1) {
+					if (top_tab == 1 && activitiesInfo != null) {
 						if (activitiesInfo.getActivities().get(position - 1)
 								.getTid() != null
 								&& !activitiesInfo.getActivities()
@@ -544,7 +548,7 @@ public class Home_Activity extends Activity {
 							Toast.makeText(Home_Activity.this, "您无法进入帖子！",
 									Toast.LENGTH_SHORT).show();
 						}
-					} else if (top_tab == 2) {
+					} else if (top_tab == 2 && urlInfos != null) {
 						if (urlInfos.get(position - 1).getLoc() != null
 								&& !urlInfos.get(position - 1).getLoc().equals(0)
 								&& urlInfos.get(position - 1).getLoc()
@@ -558,7 +562,7 @@ public class Home_Activity extends Activity {
 							Toast.makeText(Home_Activity.this, "您无法进入帖子！",
 									Toast.LENGTH_SHORT).show();
 						}
-					} else if (top_tab == 3) {
+					} else if (top_tab == 3 && yhqinfo != null) {
 						if (yhqinfo.getCommonPosts().get(position - 1)
 								.getPostBasic().getTid() != null
 								&& !yhqinfo.getCommonPosts().get(position - 1)
@@ -1011,10 +1015,12 @@ public class Home_Activity extends Activity {
 				totalPage_handlines = (handlinesinfo.getHandlinesList().get(0)
 						.getReplies() + 20 - 1) / 20;
 				handlinesadapter.notifyDataSetChanged();
-				// headlineImgsAdapter is created only when some response carried images. This line
-				// relies on it having been set by this load or an earlier one.
-				view_page.setTotalPage(headlineImgsAdapter.getCount());//默认显示第一页
-				view_page.setCurrentPage(1);
+				// headlineImgsAdapter is created only when some response carried images, so the
+				// indicator is set only once it exists.
+				if (headlineImgsAdapter != null) {
+					view_page.setTotalPage(headlineImgsAdapter.getCount());//默认显示第一页
+					view_page.setCurrentPage(1);
+				}
 			}
 		}
 
