@@ -92,7 +92,7 @@ public class HotPost_Activity extends Activity {
 					int position, long arg3) {				
 				// Position 0 and the last row are not posts. When two footer views are present,
 				// the second-to-last row is not one either.
-				if ((position != 0) && (position != listview.getCount()-1) && 
+				if (hotPostInfo != null && (position != 0) && (position != listview.getCount()-1) && 
 						!((listview.getFooterViewsCount()==2) && (position==listview.getCount()-2))) {
 					// Rows are offset by the one leading row, so position 1 maps to post index 0.
 					int i = position-1;								
