@@ -322,9 +322,8 @@ public class Life_Activity extends Activity {
 		switch (tab) {
 		case 1:
 			requestPage_food = 1;
-			// Clearing foodinfo makes onPostExecute replace the list with page 1 instead of
+			// Resetting to page 1 makes onPostExecute replace the list with page 1 instead of
 			// appending to it.
-			foodinfo = null;
 			FoodRequestTask foodRequestTask = new FoodRequestTask();
 			foodRequestTask.execute();
 			break;
@@ -500,8 +499,8 @@ public class Life_Activity extends Activity {
 					// where it was after the adapter is swapped for the enlarged one.
 					int firstpos = listView.getFirstVisiblePosition();
 					// Load-more results are appended to the posts already held. A first load, or a
-					// refresh that has nulled foodinfo, replaces them instead.
-					if (foodinfo != null
+					// refresh back to page 1, replaces them instead.
+					if (foodinfo != null && requestPage_food != 1
 							&& foodinfo.getCommonPosts().size() != 0) {
 						for (int i = 0; i < result.getCommonPosts().size(); i++) {
 							foodinfo.getCommonPosts().add(
