@@ -203,7 +203,7 @@ public class Log_Activity extends Activity {
 				UserLoginInfo userInfo = new UserLoginInfo();
 
 				userInfo.setUserName(user_name.getText().toString());
-				userInfo.setPassword(user_code.getText().toString());
+				userInfo.setPassword(rb_pw.isChecked() ? user_code.getText().toString() : "");
 				userInfo.setRemeberPwd(rb_pw.isChecked());
 				userInfo.setAutologin(auto_log.isChecked());
 				userInfo.setUid(Config.uid);
