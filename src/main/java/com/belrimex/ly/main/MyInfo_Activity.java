@@ -345,7 +345,7 @@ public class MyInfo_Activity extends Activity {
 				// Position 0 is the header row and the last position is a footer. When two footers
 				// are attached, the second-to-last row is a footer too. Taps on these rows are
 				// ignored.
-				if( position == 0 || position == listView.getCount()-1 || ( listView.getFooterViewsCount() == 2 && position == listView.getCount()-2)){
+				if( position == 0 || position == listView.getCount()-1 || ( listView.getFooterViewsCount() == 2 && position == listView.getCount()-2) || !hasCachedData()){
 					
 				}else{
 					// List positions are shifted by the header row, so position 1 is data item 0.
@@ -595,6 +595,18 @@ public class MyInfo_Activity extends Activity {
 		firstpos = listView.getFirstVisiblePosition();
 	}
 	
+	// Whether the cached data for the current tab is loaded.
+	private boolean hasCachedData() {
+		switch (top_tab) {
+		case 0: return themeinfo != null;
+		case 1: return forumsInfo != null;
+		case 2: return sendinfo != null;
+		case 3: return replyinfo != null;
+		case 4: return msglistinfo != null;
+		}
+		return false;
+	}
+
 	//改变顶部按钮背景
 	private void changeBackground(int selectButton) {
 
