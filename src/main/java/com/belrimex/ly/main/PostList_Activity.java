@@ -302,7 +302,7 @@ public class PostList_Activity extends Activity{
 					int pos = position-1;
 					Intent intent_Posts=new Intent();
 					intent_Posts.setClass(PostList_Activity.this,Posts_Activity.class);
-					if(top_tab==0)
+					if(top_tab==0&&replyinfo!=null)
 					{
 						// A post with a null or zero tid cannot be opened. Any other post is
 						// recorded as last viewed before its screen starts.
@@ -326,7 +326,7 @@ public class PostList_Activity extends Activity{
 							startActivity(intent_Posts);
 						}
 					}
-					else if(top_tab==1)
+					else if(top_tab==1&&sendinfo!=null)
 					{
 						if(sendinfo.getCommonPosts().get(pos).getPostBasic().getTid()==null||sendinfo.getCommonPosts().get(pos).getPostBasic().getTid().equals(0))
 						{
@@ -348,7 +348,7 @@ public class PostList_Activity extends Activity{
 							startActivity(intent_Posts);
 						}
 					}
-					else if(top_tab==2)
+					else if(top_tab==2&&topinfo!=null)
 					{
 						if(topinfo.getCommonPosts().get(pos).getPostBasic().getTid()==null||topinfo.getCommonPosts().get(pos).getPostBasic().getTid().equals(0))
 						{
