@@ -314,6 +314,11 @@ public class ReplyPost_Activity extends Activity implements OnClickListener, OnT
 			{		
 				Uri uri = data.getData();//获取用户在图库中选择的原始图片的Uri路径
 				picPathString=getAbsoluteImagePath(uri);
+				if(picPathString==null)
+				{
+					picPathString="";
+					Toast.makeText(this, "获取图像失败！", Toast.LENGTH_SHORT).show();
+				}
 				File file=new File(picPathString);
 				if(file.exists())
 				{
