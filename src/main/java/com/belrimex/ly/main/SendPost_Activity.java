@@ -434,7 +434,12 @@ public class SendPost_Activity extends Activity implements OnClickListener,
 			switch (requestCode) {
 			case getImgLibActivity:
 				Uri uri = data.getData();
-				picPathString = getAbsoluteImagePath(uri);
+				String path = getAbsoluteImagePath(uri);
+				if (path == null) {
+					Toast.makeText(this, "获取图像失败！", Toast.LENGTH_LONG).show();
+					break;
+				}
+				picPathString = path;
 				File file = new File(picPathString);
 				if (file.exists()) {						
 					ComImg(file);
