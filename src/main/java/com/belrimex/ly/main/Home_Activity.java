@@ -828,12 +828,18 @@ public class Home_Activity extends Activity {
 		boolean b = false;
 		if (keyCode == KeyEvent.KEYCODE_MENU) {// 菜单键
 			if (!menu_display) {
-				// menu_display records whether the popup is showing and is changed only in
-				// onKeyDown.
+				// menu_display records whether the popup is showing. It is cleared whenever the
+				// popup is dismissed.
 				LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 				View view = inflater.inflate(R.layout.menu, null);
 				pw = new PopupWindow(view, LayoutParams.FILL_PARENT,
 						LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				// The popup is anchored to a bar in the parent activity's layout. Which bar
 				// depends on Config.isEnterChildColum.
 				if(!Config.isEnterChildColum){

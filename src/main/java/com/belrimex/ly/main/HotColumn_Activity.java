@@ -118,6 +118,12 @@ public class HotColumn_Activity extends Activity {
 				LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 				View view = inflater.inflate(R.layout.menu, null);
 				pw = new PopupWindow(view, LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				// Anchored to main_radio, looked up in the grandparent activity. This requires the
 				// activity to be nested two levels deep inside tab hosts.
 				pw.showAtLocation((View) getParent().getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);

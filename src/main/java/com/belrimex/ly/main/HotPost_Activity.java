@@ -242,6 +242,12 @@ public class HotPost_Activity extends Activity {
 				View view = inflater.inflate(R.layout.menu, null);
 				// 该view是窗口里要显示的内容，下面宽和高是窗口要显示的内容宽和高
 				pw = new PopupWindow(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				//showAtLocation(arg0,arg1,arg2,arg3):arg0用来定位popupwindow的位置，一般用当前activity的某个view就可以了(指明在哪个父控件的什么位置显示PopupWindow)arg1与arg0的某标志位有关,
                 //一般采用Gravity.CENTER。arg2，x方向的偏移量，arg3，y方向的偏移量
 				pw.showAtLocation((View) HotPost_Activity.this.getParent().getParent().findViewById(R.id.main_radio), Gravity.BOTTOM, 0, 0);

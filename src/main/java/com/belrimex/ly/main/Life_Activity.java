@@ -345,6 +345,12 @@ public class Life_Activity extends Activity {
 				// 声明一个弹出框
 				pw = new PopupWindow(view, LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				// 显示弹出框在底部
 
 				if (!Config.isEnterChildColum) {

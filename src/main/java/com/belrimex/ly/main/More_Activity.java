@@ -31,8 +31,7 @@ public class More_Activity extends Activity{
 	RelativeLayout title_top;
 	public TextView titleright_btn,titleleft_btn;//标题栏按钮
 	/**
-	 * Tracks whether pw is showing. onPause dismisses pw without resetting this flag, so the first
-	 * MENU press after returning only clears it.
+	 * Tracks whether pw is showing. pw's dismiss listener clears it.
 	 */
 	private boolean menu_display = false; // 菜单显示
 	private PopupWindow pw=null;
@@ -162,6 +161,12 @@ public class More_Activity extends Activity{
 				// A new popup and new listeners are built on each opening, and pw always refers to
 				// the latest one.
 				pw=new PopupWindow(menu, LayoutParams.FILL_PARENT,LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				if(!Config.isEnterChildColum)
 				{
 					// Config.isEnterChildColum selects which bottom bar of the parent's layout the

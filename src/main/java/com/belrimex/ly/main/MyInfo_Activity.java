@@ -830,6 +830,12 @@ public class MyInfo_Activity extends Activity {
 				View view = inflater.inflate(R.layout.menu, null);
 				pw = new PopupWindow(view, LayoutParams.MATCH_PARENT,
 						LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				// The popup is anchored to a view in the parent activity's window, so getParent()
 				// must be non-null.
 				pw.showAtLocation((View) MyInfo_Activity.this.getParent()

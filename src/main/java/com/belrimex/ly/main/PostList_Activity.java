@@ -617,6 +617,12 @@ public class PostList_Activity extends Activity{
 				View view = mLayoutInflater.inflate(R.layout.menu, null);
 
 				pw = new PopupWindow(view, LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				// The screen is started on its own (no parent), so the popup is anchored to its own list.
 				pw.showAtLocation(listView,
 						Gravity.BOTTOM, 0, 0);

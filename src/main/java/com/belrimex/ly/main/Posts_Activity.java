@@ -1057,6 +1057,12 @@ public class Posts_Activity extends Activity {
 				View view = inflater.inflate(R.layout.menu, null);
 				pw = new PopupWindow(view, LayoutParams.FILL_PARENT,
 						LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				pw.showAtLocation((View) this.findViewById(R.id.linearLayout_post_bottom),
 						Gravity.BOTTOM, 0, 0);
 

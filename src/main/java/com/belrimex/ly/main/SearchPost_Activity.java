@@ -159,6 +159,12 @@ public class SearchPost_Activity extends Activity {
 				View layout = inflater.inflate(R.layout.menu, null);
 				pw = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
+				pw.setOnDismissListener(new PopupWindow.OnDismissListener() {
+					@Override
+					public void onDismiss() {
+						menu_display = false;
+					}
+				});
 				// 在底部显示菜单
 				pw.showAtLocation((View) getParent().getParent().findViewById(R.id.main_radio),
 						Gravity.BOTTOM, 0, 0);
