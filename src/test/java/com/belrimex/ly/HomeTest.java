@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -35,6 +37,7 @@ import com.belrimex.ly.net.GlobalSource;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -180,6 +183,28 @@ public class HomeTest extends AppTest {
 		assertTrue(grey(list, 2));
 		assertTrue(grey(list, 3));
 		assertFalse(grey(list, 4));
+	}
+
+	/** Offline, a refresh shows the headlines saved on the card; with no card the rows left open nothing. */
+	@Test
+	public void offlineRefreshShowsSavedHeadlines() {
+		Activity home = tab(startMain(), "home");
+		ListView list = home.findViewById(R.id.home_listview_img);
+		ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		pull(list);
+		assertEquals("网络未连接", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		clickRow(list, 3);
+		assertNull(nextStarted());
+
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		shadowOf(cm).setActiveNetworkInfo(network);
+		pull(list);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		pull(list);
+		clickRow(list, 3);
+		assertOpensThread("4");
 	}
 
 	@Test

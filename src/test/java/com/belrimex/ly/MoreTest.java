@@ -135,7 +135,7 @@ public class MoreTest extends AppTest {
 		assertNull(prefs(Config.AccountManager_NAME).getString("userlogininfo", null));
 	}
 
-	/** Only a login with both remember and auto-login checked logs in again at the next start. */
+	/** Only a login with both remember and auto-login checked logs in again at the next start; one without remember keeps no password. */
 	@Test
 	public void autoLoginOnlyWithBothBoxes() {
 		Activity more = tab(startMain(), "more");
@@ -143,9 +143,11 @@ public class MoreTest extends AppTest {
 		ActivityController<? extends Activity> accounts = open(more);
 		addAccount(accounts);
 		Log_Activity log = (Log_Activity) follow(accounts.get());
+		((CheckBox) log.findViewById(R.id.rb_pw)).setChecked(false);
 		((CheckBox) log.findViewById(R.id.auto_log)).setChecked(false);
 		type(log, "test", "123456");
 		assertEquals(1, Config.uid);
+		assertFalse(prefs(Config.AccountManager_NAME).getString("userlogininfo", "").contains("123456"));
 		restart();
 		assertEquals(0, Config.uid);
 
@@ -181,6 +183,7 @@ public class MoreTest extends AppTest {
 		list.performItemClick(null, 0, 0);
 		assertEquals("用户已登录！", ShadowToast.getTextOfLatestToast());
 
+		assertFalse(MyTest.row(list, 1).findViewById(R.id.account_del).isClickable()); // blank outside edit mode
 		TextView edit = accounts.get().findViewById(R.id.titleright_btn);
 		edit.performClick();
 		assertEquals("完成", edit.getText().toString());

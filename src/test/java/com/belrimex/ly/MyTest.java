@@ -20,6 +20,7 @@ import com.belrimex.ly.datadispose.DataDispose;
 import com.belrimex.ly.main.Activity_Msg_Detail;
 import com.belrimex.ly.main.PostList_Activity;
 import com.belrimex.ly.main.Posts_Activity;
+import com.belrimex.ly.main.MyInfo_Activity;
 import com.belrimex.ly.main.R;
 
 import org.junit.Test;
@@ -112,6 +113,17 @@ public class MyTest extends AppTest {
 		assertEquals("取消收藏成功！", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, rows(list));
 		assertFalse(get("gs_android_apps.php?uid=1&fid=&action=view").contains("旅游出行"));
+
+		// two rows removed one right after the other each take their own board
+		DataDispose.disposeColumnCollection("1", "4", "add");
+		DataDispose.disposeColumnCollection("1", "5", "add");
+		((MyInfo_Activity) my).OnRefresh();
+		settle();
+		assertEquals(2, rows(list));
+		row(list, 1).findViewById(R.id.image).performClick();
+		row(list, 2).findViewById(R.id.image).performClick();
+		waitFor(() -> rows(list) == 0);
+		assertFalse(get("gs_android_apps.php?uid=1&fid=&action=view").contains("美食天地"));
 	}
 
 	/** With no collected board, the list shows the hint row, which opens nothing. */

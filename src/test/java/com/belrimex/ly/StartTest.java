@@ -169,6 +169,10 @@ public class StartTest extends AppTest {
 			assertFalse(tags[i], pw.isShowing());
 			Class<?> expected = i % 2 == 0 ? More_SystemSet_Activity.class : More_AboutAS_Activity.class;
 			assertEquals(tags[i], expected.getName(), nextStarted().getComponent().getClassName());
+			// after a pick, MENU opens the menu again
+			assertTrue(tags[i], key(screen, KeyEvent.KEYCODE_MENU));
+			assertTrue(tags[i], shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+			key(screen, KeyEvent.KEYCODE_MENU);
 		}
 	}
 

@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 import android.view.View;
@@ -56,7 +57,10 @@ import javax.imageio.ImageIO;
 /** J25 reply (ReplyPost_Activity) and J26 new post (SendPost_Activity), with their checks. */
 public class WriteTest extends AppTest {
 
-	/** The phone's album as the picker answers: a content uri whose _data is the file path after the authority. */
+	/**
+	 * The phone's album as the picker answers: a content uri whose _data is the file path after the authority; a
+	 * picture with no file on the phone (no path) has no _data.
+	 */
 	public static class Album extends ContentProvider {
 		@Override
 		public boolean onCreate() {
@@ -66,7 +70,7 @@ public class WriteTest extends AppTest {
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
 			MatrixCursor c = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
-			c.addRow(new Object[] { uri.getPath() });
+			c.addRow(new Object[] { TextUtils.isEmpty(uri.getPath()) ? null : uri.getPath() });
 			return c;
 		}
 
@@ -144,6 +148,7 @@ public class WriteTest extends AppTest {
 		ShadowActivity.IntentForResult asked = shadowOf(reply).getNextStartedActivityForResult();
 		shadowOf(reply).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
 		assertEquals("获取图像失败！", ShadowToast.getTextOfLatestToast());
+		pickWithoutFile(reply);
 
 		// Pictures alone are no content.
 		content.setText("");
@@ -202,6 +207,7 @@ public class WriteTest extends AppTest {
 		((EditText) send.findViewById(R.id.sendpost_editText_title)).setText("城南新开的烤鱼店");
 		((EditText) send.findViewById(R.id.sendpost_editText_content)).setText("味道不错，推荐");
 		face(send, 1);
+		pickWithoutFile(send);
 		fromCamera(send);
 		send.findViewById(R.id.sendpost_submit_button).performClick();
 		settle();
@@ -298,6 +304,15 @@ public class WriteTest extends AppTest {
 		shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK,
 				new Intent().setData(Uri.parse("content://album" + pic.getPath())));
 		settle();
+	}
+
+	/** The album button, and the picker answering with a picture that has no file on the phone. */
+	private static void pickWithoutFile(Activity screen) {
+		ShadowToast.reset();
+		touch(screen.findViewById(R.id.sendpost_photo_btn));
+		ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+		shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://album")));
+		assertEquals("获取图像失败！", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** The camera button, and the camera writing its jpg where it was asked to. */
