@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A board's screen, PostList_Activity: thread lists, collecting the board, opening and posting (J16-J18). */
+/** A board's screen, PostList_Activity: thread lists, collecting the board, opening and posting. */
 public class BoardTest extends AppTest {
 	private Columns_Activity columns;
 

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The forums tab: hot boards, hot threads, all boards and search (J12-J15). */
+/** The forums tab: hot boards, hot threads, all boards and search. */
 public class ForumsTest extends AppTest {
 
 	@Test

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J5–J11: the home tab (headlines, activities, group-buy deals, merchant posts, title buttons) and the life tab. */
+/** The home tab (headlines, activities, group-buy deals, merchant posts, title buttons) and the life tab. */
 public class HomeTest extends AppTest {
 
 	/** Some tests ask for pages of 1 or 2 rows, so that the seed's few rows make several pages. */
@@ -122,7 +122,6 @@ public class HomeTest extends AppTest {
 		assertEquals(url, next.getDataString());
 	}
 
-	// J5
 	@Test
 	public void headlinesShowGalleryAndListLoadMoreAndRefresh() {
 		GlobalSource.perpage = 2;
@@ -164,7 +163,6 @@ public class HomeTest extends AppTest {
 		assertEquals(View.GONE, home.findViewById(R.id.home_listview).getVisibility());
 	}
 
-	// J6
 	@Test
 	public void openingHeadlinesOpensThreadOrBrowserAndGreysThem() {
 		Activity main = startMain();
@@ -222,7 +220,6 @@ public class HomeTest extends AppTest {
 		assertNull(nextStarted());
 	}
 
-	// J7
 	@Test
 	public void activitiesListLoadsMoreAndOpens() {
 		GlobalSource.perpage = 1;
@@ -254,7 +251,6 @@ public class HomeTest extends AppTest {
 		assertEquals(View.GONE, list.getVisibility());
 	}
 
-	// J8
 	@Test
 	public void groupBuyDealsShowTimePricesAndOpenInBrowser() {
 		Activity home = tab(startMain(), "home");
@@ -281,7 +277,6 @@ public class HomeTest extends AppTest {
 		assertEquals("网络未连接", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
-	// J9
 	@Test
 	public void merchantPostsListAndOpenThread() {
 		Activity home = tab(startMain(), "home");
@@ -299,7 +294,6 @@ public class HomeTest extends AppTest {
 		assertEquals("137", next.getStringExtra("fid"));
 	}
 
-	// J10
 	@Test
 	public void titleRightLogsInOrWritesAPost() {
 		Activity main = startMain();
@@ -318,7 +312,6 @@ public class HomeTest extends AppTest {
 		assertEquals(1, next.getIntExtra("sendpostType", -1));
 	}
 
-	// J11
 	@Test
 	public void lifeFoodBoardLoadsMoreRefreshesAndOpens() {
 		GlobalSource.perpage = 2;

@@ -47,11 +47,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-/** The More tab: its rows, accounts, login, settings, theme and about (J31–J36). */
+/** The More tab: its rows, accounts, login, settings, theme and about. */
 public class MoreTest extends AppTest {
 	private static final int RED = 0xFFD8302F;
 
-	/** J31: the four rows (and 帐号) open account manager, settings, feedback (type 2) and about. */
+	/** The four rows (and 帐号) open account manager, settings, feedback (type 2) and about. */
 	@Test
 	public void moreRowsOpenTheirScreens() {
 		Activity more = tab(startMain(), "more");
@@ -69,7 +69,7 @@ public class MoreTest extends AppTest {
 		assertEquals(More_AboutAS_Activity.class.getName(), next(more).getComponent().getClassName());
 	}
 
-	/** J33: a login from the My tab's 登录 is saved and shows in the accounts, the title bars and the My tab's lists. */
+	/** A login from the My tab's 登录 is saved and shows in the accounts, the title bars and the My tab's lists. */
 	@Test
 	public void loginShowsInTheTabs() {
 		Activity main = startMain();
@@ -159,7 +159,7 @@ public class MoreTest extends AppTest {
 		assertEquals("test", Config.userName);
 	}
 
-	/** J32: saved accounts with the current one marked; switch logs in; edit and delete. */
+	/** Saved accounts with the current one marked; switch logs in; edit and delete. */
 	@Test
 	public void accountManagerSwitchesAndDeletes() {
 		Activity more = tab(startMain(), "more");
@@ -200,7 +200,7 @@ public class MoreTest extends AppTest {
 		assertFalse(stored.contains("小明"));
 	}
 
-	/** J34: display mode, no-WiFi images and push toggle and are saved; push starts and stops its service. */
+	/** Display mode, no-WiFi images and push toggle and are saved; push starts and stops its service. */
 	@Test
 	public void settingsToggleAndSave() {
 		Activity more = tab(startMain(), "more");
@@ -292,7 +292,7 @@ public class MoreTest extends AppTest {
 		assertTrue(prefs(Config.Settings_NAME).getString("settings", "").contains("\"posts_show_mode\":\"false\""));
 	}
 
-	/** J35: a colour chosen on the theme screen is saved and colours the title bars of the screens. */
+	/** A colour chosen on the theme screen is saved and colours the title bars of the screens. */
 	@Test
 	public void themeColoursEveryTitleBar() {
 		Activity main = startMain();
@@ -320,7 +320,7 @@ public class MoreTest extends AppTest {
 		assertEquals(RED, colour(open(more).get(), R.id.title_top));
 	}
 
-	/** J36: the about screen shows its links; 返回 closes it. */
+	/** The about screen shows its links; 返回 closes it. */
 	@Test
 	public void aboutShowsLinks() {
 		Activity more = tab(startMain(), "more");

@@ -32,10 +32,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The My tab: private messages, liked topics, collected boards, my threads and replies (J27–J30). */
+/** The My tab: private messages, liked topics, collected boards, my threads and replies. */
 public class MyTest extends AppTest {
 
-	/** J27: the inbox lists the newest message of each conversation; a row opens the conversation. */
+	/** The inbox lists the newest message of each conversation; a row opens the conversation. */
 	@Test
 	public void messagesOpenTheConversation() {
 		Activity my = myTab();
@@ -69,7 +69,7 @@ public class MyTest extends AppTest {
 		assertEquals("网络未连接", shadowOf(dialog).getMessage().toString());
 	}
 
-	/** J28: liked topics are listed, a row opens the thread, 取消 removes the favourite on the server. */
+	/** Liked topics are listed, a row opens the thread, 取消 removes the favourite on the server. */
 	@Test
 	public void likedTopicsOpenAndCancel() {
 		Activity my = myTab();
@@ -91,7 +91,7 @@ public class MyTest extends AppTest {
 		assertFalse(get("gs_android_showappthread.php?uid=1&action=list&type=postfavor&page=1&perpage=20").contains("\"tid\""));
 	}
 
-	/** J29: collected boards are listed, a row opens the board, the button removes it on the server. */
+	/** Collected boards are listed, a row opens the board, the button removes it on the server. */
 	@Test
 	public void collectedBoardsOpenAndRemove() {
 		Activity my = myTab();
@@ -142,7 +142,7 @@ public class MyTest extends AppTest {
 		assertNull(shadowOf(my).getNextStartedActivity());
 	}
 
-	/** J30: my threads and my replies, each row opens its thread. */
+	/** My threads and my replies, each row opens its thread. */
 	@Test
 	public void myThreadsAndRepliesOpenTheThread() {
 		Activity my = myTab();

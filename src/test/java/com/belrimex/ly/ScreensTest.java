@@ -47,7 +47,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Screens no route reaches, started by their intents and extras (J37–J41). */
+/** Screens no route reaches, started by their intents and extras. */
 public class ScreensTest extends AppTest {
 	/** The device's pictures, as the media store lists them. */
 	static String[] pictures = {};
@@ -57,7 +57,7 @@ public class ScreensTest extends AppTest {
 		GlobalSource.localImgUrl.clear();
 	}
 
-	/** J37: albums of the local pictures; an album opens its pictures; a pick returns "imageurl". */
+	/** Albums of the local pictures; an album opens its pictures; a pick returns "imageurl". */
 	@Test
 	public void photoPickerReturnsTheChosenImage() throws Exception {
 		String a = picture("DCIM/Camera/a.png"), b = picture("DCIM/Camera/b.png"), c = picture("Pictures/c.png");
@@ -108,7 +108,7 @@ public class ScreensTest extends AppTest {
 		assertNull(((GridView) albums.findViewById(R.id.gridview)).getAdapter());
 	}
 
-	/** J38: from the start the hint has a start button into Main_Activity; from settings a back button. */
+	/** From the start the hint has a start button into Main_Activity; from settings a back button. */
 	@Test
 	public void newFunctionHintStartOrBack() {
 		NewFunctionHint_Activity fromStart = launch(NewFunctionHint_Activity.class, new Intent().putExtra("type", "FromStart"));
@@ -128,7 +128,7 @@ public class ScreensTest extends AppTest {
 		assertTrue(fromSet.isFinishing());
 	}
 
-	/** J39: the thread's floors full screen; the zoom button hands back the position and closes. */
+	/** The thread's floors full screen; the zoom button hands back the position and closes. */
 	@Test
 	public void fullScreenShowsTheFloors() {
 		ThreadTest.openThread("本周末美食节开幕");
@@ -144,7 +144,7 @@ public class ScreensTest extends AppTest {
 		assertTrue(shadowOf(full).getResultIntent().hasExtra("firstpos"));
 	}
 
-	/** J40: swipe to the second picture and save it to the phone. */
+	/** Swipe to the second picture and save it to the phone. */
 	@Test
 	public void postImagesSwipeAndSave() throws Exception {
 		ArrayList<String> urls = new ArrayList<>(Arrays.asList(server.baseUrl() + "attachment/1.png", server.baseUrl() + "attachment/2.png"));
@@ -162,7 +162,7 @@ public class ScreensTest extends AppTest {
 		assertArrayEquals(bytes(urls.get(1)), Files.readAllBytes(saved.toPath()));
 	}
 
-	/** J41: confirm or close finishes the page. */
+	/** Confirm or close finishes the page. */
 	@Test
 	public void passwordUpdatedPageCloses() {
 		PswUpdateSuccessActivity confirm = launch(PswUpdateSuccessActivity.class, new Intent());

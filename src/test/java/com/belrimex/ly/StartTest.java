@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.ArrayList;
 
-/** J1–J4: the launch, the launch offline, the main tabs and the menu of every tab screen. */
+/** The launch, the launch offline, the main tabs and the menu of every tab screen. */
 public class StartTest extends AppTest {
 
 	private static Context app() {
@@ -66,7 +66,6 @@ public class StartTest extends AppTest {
 		return screen instanceof TabActivity ? ((TabActivity) screen).getLocalActivityManager().getCurrentActivity() : screen;
 	}
 
-	// J1
 	@Test
 	public void launchSavesDefaultsLogsInCopiesFacesAndOpensMain() {
 		app().getSharedPreferences(Config.AccountManager_NAME, 0).edit()
@@ -118,7 +117,6 @@ public class StartTest extends AppTest {
 		assertEquals(Main_Activity.class.getName(), nextStarted().getComponent().getClassName());
 	}
 
-	// J2
 	@Test
 	public void offlineLaunchWarnsAndCloseOpensMain() {
 		ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -133,7 +131,6 @@ public class StartTest extends AppTest {
 		assertTrue(start.isFinishing());
 	}
 
-	// J3
 	@Test
 	public void radioButtonsSwitchTabs() {
 		TabActivity main = (TabActivity) startMain();
@@ -149,7 +146,6 @@ public class StartTest extends AppTest {
 		}
 	}
 
-	// J4
 	@Test
 	public void menuOnEveryTabOpensSettingsOrAbout() {
 		Activity main = startMain();

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J19-J24: a thread (Posts_Activity), opened from the life tab's food board. */
+/** A thread (Posts_Activity), opened from the life tab's food board. */
 public class ThreadTest extends AppTest {
 
 	@Test

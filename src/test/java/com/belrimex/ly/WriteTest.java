@@ -54,7 +54,7 @@ import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
-/** J25 reply (ReplyPost_Activity) and J26 new post (SendPost_Activity), with their checks. */
+/** Replies (ReplyPost_Activity) and new posts (SendPost_Activity), with their checks. */
 public class WriteTest extends AppTest {
 
 	/**
