@@ -77,13 +77,11 @@ public class ColumnCollectionAdapter extends BaseAdapter {
 		}
 
 		// The listener captures the position at bind time. The item at that position is taken at
-		// click time, and the task later removes exactly that item.
+		// click time and handed to the task, which later removes exactly that item.
 		img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				CollectionActionRequestTask task = new CollectionActionRequestTask();
-				task.item = columnscollection.get(position);
-				task.execute(position);
+				new CollectionActionRequestTask().execute(columnscollection.get(position));
 
 			}
 		});
@@ -92,17 +90,15 @@ public class ColumnCollectionAdapter extends BaseAdapter {
 	}
 
 	class CollectionActionRequestTask extends
-			AsyncTask<Integer, Void, ColumnInfo> {
+			AsyncTask<SubColumnInfo, Void, ColumnInfo> {
 		/**
-		 * pos remains -1 until doInBackground stores the position passed at click time.
+		 * item remains null until doInBackground stores the item passed at click time.
 		 */
-		int pos = -1;
-		/** The item to delete, set on the UI thread before execute; onPostExecute removes it. */
 		SubColumnInfo item;
 
 		@Override
-		protected ColumnInfo doInBackground(Integer... param) {
-			pos = param[0];
+		protected ColumnInfo doInBackground(SubColumnInfo... param) {
+			item = param[0];
 			// The request sends Config.uid as a string together with the "delete" action.
 			ColumnInfo columnInfo = DataDispose.disposeColumnCollection(
 					String.valueOf(Config.uid), item

@@ -345,7 +345,7 @@ public class MyInfo_Activity extends Activity {
 				// Position 0 is the header row and the last position is a footer. When two footers
 				// are attached, the second-to-last row is a footer too. Taps on these rows are
 				// ignored.
-				if( position == 0 || position == listView.getCount()-1 || ( listView.getFooterViewsCount() == 2 && position == listView.getCount()-2) || !hasCachedData()){
+				if( position == 0 || position == listView.getCount()-1 || ( listView.getFooterViewsCount() == 2 && position == listView.getCount()-2)){
 					
 				}else{
 					// List positions are shifted by the header row, so position 1 is data item 0.
@@ -354,7 +354,7 @@ public class MyInfo_Activity extends Activity {
 					// A null or 0 tid counts as a post that cannot be opened and gives a toast.
 					// Otherwise the post is first recorded in the view history, then opened with
 					// its title, tid and fid.
-					if (top_tab == 0) {
+					if (top_tab == 0 && themeinfo != null) {
 						//我喜欢的主题即收藏的主题
 						if (themeinfo.getCommonPosts().get(i).getPostBasic().getTid()
 								!= null
@@ -409,7 +409,7 @@ public class MyInfo_Activity extends Activity {
 							Toast.makeText(MyInfo_Activity.this,
 									"您无法进入帖子！", Toast.LENGTH_SHORT).show();
 						}
-					}else if(top_tab == 1){
+					}else if(top_tab == 1 && forumsInfo != null){
 						//我收藏的版块
 						if(i == listView.getCount()-2 - listView.getFooterViewsCount() && 
 								 forumsInfo.getSubColumInfos()
@@ -441,7 +441,7 @@ public class MyInfo_Activity extends Activity {
 					}
 
 					// 获取用户回复的主题
-					if (top_tab == 3) {
+					if (top_tab == 3 && replyinfo != null) {
 						// The replied and sent tabs open posts the same way as the liked-topics
 						// tab, reading from their own cached lists.
 						if (replyinfo.getCommonPosts().get(i)
@@ -498,7 +498,7 @@ public class MyInfo_Activity extends Activity {
 							Toast.makeText(MyInfo_Activity.this,
 									"您无法进入帖子！", Toast.LENGTH_SHORT).show();
 						}
-					} else if (top_tab == 2) {
+					} else if (top_tab == 2 && sendinfo != null) {
 						if (sendinfo.getCommonPosts().get(i)
 								.getPostBasic().getTid()
 								!= null
@@ -553,7 +553,7 @@ public class MyInfo_Activity extends Activity {
 							Toast.makeText(MyInfo_Activity.this,
 									"您无法进入帖子！", Toast.LENGTH_SHORT).show();
 						}
-					} else if (top_tab == 4) {
+					} else if (top_tab == 4 && msglistinfo != null) {
 						intent_Posts.setClass(MyInfo_Activity.this,
 								Activity_Msg_Detail.class);
 						// A message detail needs both the mid and the rid of the selected message.
@@ -595,18 +595,6 @@ public class MyInfo_Activity extends Activity {
 		firstpos = listView.getFirstVisiblePosition();
 	}
 	
-	// Whether the cached data for the current tab is loaded.
-	private boolean hasCachedData() {
-		switch (top_tab) {
-		case 0: return themeinfo != null;
-		case 1: return forumsInfo != null;
-		case 2: return sendinfo != null;
-		case 3: return replyinfo != null;
-		case 4: return msglistinfo != null;
-		}
-		return false;
-	}
-
 	//改变顶部按钮背景
 	private void changeBackground(int selectButton) {
 
